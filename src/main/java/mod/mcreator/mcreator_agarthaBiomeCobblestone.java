@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_agarthaBiomeCobblestone extends eliterpg_biomesdimensions.ModElement {
+
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:agarthabiomecobblestone")
+	public static final Block block = null;
+
+	public mcreator_agarthaBiomeCobblestone(eliterpg_biomesdimensions instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Supplier reads the block holder, so it must run after blocks are registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("eliterpg_biomesdimensions:agarthabiomecobblestone", "inventory"));
+	}
+
+	/**
+	 * Stone-material block that needs a level 1 pickaxe.
+	 */
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("agarthabiomecobblestone");
+			func_149663_c("agarthabiomecobblestone");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			setHarvestLevel("pickaxe", 1);
+
+			// Hardness 4 and resistance 12, both a little higher than agartha stone.
+			func_149711_c(4);
+			func_149752_b(12);
+			// Emits no light and has zero light opacity.
+			func_149715_a(0f);
+			func_149713_g(0);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+	
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_athenaStone extends eliterpg_biomesdimensions.ModElement {
+	/**
+	 * Filled by Forge once the block is registered; null at construction time.
+	 */
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:athenastone")
+	public static final Block block = null;
+	public mcreator_athenaStone(eliterpg_biomesdimensions instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+        // Needs the holder above set, so item registration must follow block registration.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Path must match the registry name "athenastone".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eliterpg_biomesdimensions:athenastone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			// Must match the ObjectHolder path, or block stays null and the smelting recipe gets a
+			// null block.
+			setRegistryName("athenastone");
+            func_149663_c("athenastone");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2.0F);
+            func_149752_b(10.0F);
+            func_149715_a(0.0F);
+            func_149713_g(0);
+            func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

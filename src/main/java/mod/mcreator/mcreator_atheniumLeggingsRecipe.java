@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to the base element; it adds nothing else.
+ */
+public class mcreator_atheniumLeggingsRecipe extends eliterpg_biomesdimensions.ModElement
+
+{
+
+	public mcreator_atheniumLeggingsRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+
+}

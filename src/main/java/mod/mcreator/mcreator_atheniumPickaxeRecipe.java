@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to the base element; it adds nothing else.
+ */
+public class mcreator_atheniumPickaxeRecipe extends eliterpg_biomesdimensions.ModElement {
+
+	public mcreator_atheniumPickaxeRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_athyrumStone extends eliterpg_biomesdimensions.ModElement {
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:athyrumstone")
+	public static final Block block = null;
+	public mcreator_athyrumStone(eliterpg_biomesdimensions instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Depends on block registration having filled the injected field first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eliterpg_biomesdimensions:athyrumstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("athyrumstone");
+			func_149663_c("athyrumstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			// Hardness 4, resistance 16, needs a level-1 pickaxe.
+			func_149711_c(4f);
+			func_149752_b(16f);
+			func_149715_a(0f);
+			// Light opacity 150 dims light passing through far more than the dirt and grass
+			// blocks, which use 0.
+			func_149713_g(150);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

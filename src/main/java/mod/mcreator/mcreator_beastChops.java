@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The holder name must match the registry name "beastchops".
+ */
+public class mcreator_beastChops extends eliterpg_biomesdimensions.ModElement {
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:beastchops")
+	public static final Item block = null;
+
+	public mcreator_beastChops(eliterpg_biomesdimensions instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eliterpg_biomesdimensions:beastchops", "inventory"));
+	}
+
+	/**
+	 * Food value is 6, and stacks hold 64. The effect lasts 600 ticks at amplifier 0 and is always
+	 * applied.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(6, 0.3f, false);
+			func_77655_b("beastchops");
+			setRegistryName("beastchops");
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1f);
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		/**
+		 * The use time is 64, which is much longer than the other foods in these files.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 64;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

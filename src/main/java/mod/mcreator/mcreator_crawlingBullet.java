@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stackable crawlingbullet item.
+ */
+public class mcreator_crawlingBullet extends eliterpg_biomesdimensions.ModElement {
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:crawlingbullet")
+	public static final Item block = null;
+
+	public mcreator_crawlingBullet(eliterpg_biomesdimensions instance) {
+		super(instance);
+
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs only on the client; metadata 0 uses the inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eliterpg_biomesdimensions:crawlingbullet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 64 with no durability.
+			this.func_77656_e((int) (0));
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("crawlingbullet");
+			setRegistryName("crawlingbullet");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+		/**
+		 * Always draws the enchantment glint, even with no enchantments.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			// The return value is constant, so the glint is not tied to any state of the stack.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * This element has no behaviour of its own beyond registering with the mod instance.
+ */
+public class mcreator_endPickaxeRecipe extends eliterpg_biomesdimensions.ModElement {
+	public mcreator_endPickaxeRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no code of its own, only the base registration through the constructor.
+ */
+public class mcreator_infusedLeggingsRecipe extends eliterpg_biomesdimensions.ModElement {
+
+	public mcreator_infusedLeggingsRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+
+}

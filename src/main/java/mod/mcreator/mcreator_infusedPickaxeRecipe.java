@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no code of its own, only the base registration through the constructor.
+ */
+public class mcreator_infusedPickaxeRecipe extends eliterpg_biomesdimensions.ModElement {
+
+	public mcreator_infusedPickaxeRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+
+}

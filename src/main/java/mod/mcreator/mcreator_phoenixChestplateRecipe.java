@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no state or recipe logic; it only passes the instance to the base element.
+ */
+public class mcreator_phoenixChestplateRecipe extends eliterpg_biomesdimensions.ModElement {
+   public mcreator_phoenixChestplateRecipe(eliterpg_biomesdimensions instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+public class mcreator_phoenixSwordRecipe extends eliterpg_biomesdimensions.ModElement {
+
+
+	/**
+	 * Registers no recipe; the element only passes the instance to the base class.
+	 */
+	public mcreator_phoenixSwordRecipe(eliterpg_biomesdimensions instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain stackable crafting item with no special behaviour.
+ */
+public class mcreator_thoriteIngot extends eliterpg_biomesdimensions.ModElement {
+
+	@GameRegistry.ObjectHolder("eliterpg_biomesdimensions:thoriteingot")
+	public static final Item block = null;
+
+	/**
+	 * The factory is deferred, so each call to it yields a new item instance.
+	 */
+	public mcreator_thoriteIngot(eliterpg_biomesdimensions instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eliterpg_biomesdimensions:thoriteingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			// Stack size 64 and damage 0 make this a non-damageable material item.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("thoriteingot");
+			setRegistryName("thoriteingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * A return of 1F gives no mining speed bonus on any block.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
