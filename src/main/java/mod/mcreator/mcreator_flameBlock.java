@@ -38,7 +38,7 @@ public class mcreator_flameBlock extends eliterpg_biomesdimensions.ModElement {
 				new ModelResourceLocation("eliterpg_biomesdimensions:flameblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		private boolean red = false;
+		private boolean red = true;
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			setRegistryName("flameblock");

@@ -44,7 +44,7 @@ public class mcreator_nightBlock extends eliterpg_biomesdimensions.ModElement {
 
 	public static class BlockCustom extends Block {
 
-		private boolean red = false;
+		private boolean red = true;
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			setRegistryName("nightblock");

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.12.2's API (stubs/, not part of the mod): only what the mod calls, doing plain work. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Moves or looks as the game's task does; the stand-in has no pathing, so it never starts. */
+public class EntityAILookIdle extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

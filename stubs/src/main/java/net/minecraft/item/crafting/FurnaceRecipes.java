@@ -1,0 +1,54 @@
+/* Stand-in for Minecraft 1.12.2's API (stubs/, not part of the mod): only what the mod calls, doing plain work. */
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** The furnace's table: each input stack with the stack it smelts into and the experience that gives. */
+public class FurnaceRecipes {
+	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return field_77606_a;
+	}
+
+	/** Adds the rule, unless the input already has one. */
+	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+		if (func_151395_a(input) != ItemStack.field_190927_a) {
+			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
+			return;
+		}
+		field_77604_b.put(input, output);
+		field_77605_c.put(output, experience);
+	}
+
+	/** What the stack smelts into, or the empty stack. */
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet()) {
+			if (same(stack, entry.getKey()))
+				return entry.getValue();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	/** The experience given for taking out this result. */
+	public float func_151398_b(ItemStack stack) {
+		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet()) {
+			if (same(stack, entry.getKey()))
+				return entry.getValue();
+		}
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return field_77604_b;
+	}
+
+	private static boolean same(ItemStack stack, ItemStack key) {
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77952_i() == 32767 || key.func_77952_i() == stack.func_77952_i());
+	}
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Minecraft 1.12.2's API (stubs/, not part of the mod): only what the mod calls, doing plain work. */
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** A table of values by name, iterated in the order they were put. */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+
+	/** Puts the value under the name. */
+	public void func_82595_a(K key, V value) {
+		field_82596_a.put(key, value);
+	}
+
+	/** The value under the name, or null. */
+	public V func_82594_a(K key) {
+		return field_82596_a.get(key);
+	}
+
+	public boolean func_148741_d(K key) {
+		return field_82596_a.containsKey(key);
+	}
+
+	public Set<K> func_148742_b() {
+		return field_82596_a.keySet();
+	}
+
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}

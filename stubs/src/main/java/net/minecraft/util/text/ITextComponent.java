@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2's API (stubs/, not part of the mod): only what the mod calls, doing plain work. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

@@ -1,0 +1,40 @@
+/* Stand-in for Forge 1.12.2's API (stubs/, not part of the mod): only what the mod calls, doing plain work. */
+package net.minecraftforge.fml.common.registry;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private final Function<World, ? extends Entity> factory;
+	int id, trackingRange, updateFrequency;
+	boolean sendsVelocityUpdates;
+	int[] egg;
+
+	EntityEntry(Class<? extends Entity> cls, String name, Function<World, ? extends Entity> factory) {
+		this.cls = cls;
+		this.name = name;
+		this.factory = factory;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The two spawn egg colours, or null where the entry has no egg. */
+	public int[] getEgg() {
+		return egg;
+	}
+
+	public Entity newInstance(World world) {
+		return factory.apply(world);
+	}
+}
