@@ -15,7 +15,7 @@ public class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
+	public String toString() {
 		return label;
 	}
 }

@@ -87,14 +87,6 @@ public abstract class Entity {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -28,10 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return field_70696_bz;
 	}

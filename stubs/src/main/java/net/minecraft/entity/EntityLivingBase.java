@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -113,8 +112,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** Hurts it on the server: health falls by the amount, and at zero it dies. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
-			return false;
-		if (source.func_76347_k() && func_70644_a(MobEffects.field_76426_n))
 			return false;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof EntityLivingBase)

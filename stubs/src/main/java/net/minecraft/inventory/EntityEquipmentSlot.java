@@ -2,26 +2,16 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Type slotType;
 	private final int index;
 
-	EntityEquipmentSlot(Type slotType, int index) {
-		this.slotType = slotType;
+	EntityEquipmentSlot(int index) {
 		this.index = index;
-	}
-
-	public Type func_188453_a() {
-		return slotType;
 	}
 
 	/** The index within its type: feet 0 up to head 3 for armour. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

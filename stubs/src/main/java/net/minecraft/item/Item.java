@@ -67,10 +67,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -131,13 +127,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final class ToolMaterial {
 		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final float attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
@@ -152,10 +147,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {

@@ -30,18 +30,10 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	/** Lets the food be eaten on a full stomach. */
 	public ItemFood func_77848_i() {
 		field_77852_bZ = true;
 		return this;
-	}
-
-	public boolean isAlwaysEdible() {
-		return field_77852_bZ;
 	}
 
 	/** The effect that eating gives, with its chance from 0 to 1. */

@@ -5,19 +5,13 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
 	/** The tool class is the one Forge gives pickaxes ("pickaxe"), shovels ("shovel") and axes. */
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
-		this.field_185065_c = attackSpeed;
 		func_77637_a(CreativeTabs.field_78040_i);
 		setHarvestLevel(toolClass, material.func_77996_d());
 	}

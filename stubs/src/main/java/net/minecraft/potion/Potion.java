@@ -8,10 +8,6 @@ public class Potion {
 		this.name = name;
 	}
 
-	public String func_76393_a() {
-		return "effect." + name;
-	}
-
 	public String toString() {
 		return name;
 	}

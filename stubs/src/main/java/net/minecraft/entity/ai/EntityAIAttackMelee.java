@@ -5,14 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Moves or looks as the game's task does; the stand-in has no pathing, so it never starts. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-	private final boolean useLongMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
-		this.creature = creature;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	public boolean func_75250_a() {

@@ -9,7 +9,6 @@ import net.minecraft.entity.IRangedAttackMob;
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final EntityLiving entityHost;
 	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
 	private final int maxRangedAttackTime;
 	private final float maxAttackDistance;
 	private int rangedAttackTime;
@@ -19,7 +18,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (EntityLiving) attacker;
-		this.entityMoveSpeed = movespeed;
 		this.maxRangedAttackTime = maxAttackTime;
 		this.maxAttackDistance = maxAttackDistance;
 	}

@@ -6,13 +6,9 @@ import net.minecraft.entity.EntityCreature;
 /** Targets whatever last hurt the entity. */
 public class EntityAIHurtByTarget extends EntityAIBase {
 	private final EntityCreature creature;
-	private final boolean entityCallsForHelp;
-	private final Class<?>[] excludedReinforcementTypes;
 
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		this.creature = creature;
-		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	public boolean func_75250_a() {

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Moves or looks as the game's task does; the stand-in has no pathing, so it never starts. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	private final EntityLiving leaper;
-	private final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 
 	public boolean func_75250_a() {

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Moves or looks as the game's task does; the stand-in has no pathing, so it never starts. */
 public class EntityAILookIdle extends EntityAIBase {
-	private final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	public boolean func_75250_a() {

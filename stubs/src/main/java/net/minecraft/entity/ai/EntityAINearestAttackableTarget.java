@@ -10,14 +10,11 @@ import net.minecraft.entity.SharedMonsterAttributes;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	private final EntityCreature taskOwner;
 	private final Class<T> targetClass;
-	private final boolean shouldCheckSight, nearbyOnly;
 	private EntityLivingBase targetEntity;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this.taskOwner = creature;
 		this.targetClass = classTarget;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 	}
 
 	public boolean func_75250_a() {

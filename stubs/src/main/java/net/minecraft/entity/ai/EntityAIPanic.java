@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Moves or looks as the game's task does; the stand-in has no pathing, so it never starts. */
 public class EntityAIPanic extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	public boolean func_75250_a() {

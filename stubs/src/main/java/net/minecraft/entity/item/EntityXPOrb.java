@@ -13,8 +13,4 @@ public class EntityXPOrb extends Entity {
 		func_70107_b(x, y, z);
 		this.field_70530_e = value;
 	}
-
-	public int func_70526_d() {
-		return field_70530_e;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** A table of values by name, iterated in the order they were put. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
@@ -22,10 +21,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public boolean func_148741_d(K key) {
 		return field_82596_a.containsKey(key);
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
 	}
 
 	public Iterator<V> iterator() {

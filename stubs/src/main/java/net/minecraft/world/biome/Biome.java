@@ -17,8 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** Every biome by name; the game's own biomes that the mod looks up are here from the start. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String field_185412_a;
-	private final float field_185413_b, field_185414_c, field_76750_F, field_76751_G;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -43,31 +41,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.name;
-		this.field_185413_b = properties.baseHeight;
-		this.field_185414_c = properties.heightVariation;
-		this.field_76750_F = properties.temperature;
-		this.field_76751_G = properties.rainfall;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185355_j() {
-		return field_185413_b;
-	}
-
-	public float func_185360_m() {
-		return field_185414_c;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
 	}
 
 	/** The spawn list of the creature type. */

@@ -11,9 +11,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private final Function<World, ? extends Entity> factory;
-	int id, trackingRange, updateFrequency;
-	boolean sendsVelocityUpdates;
-	int[] egg;
 
 	EntityEntry(Class<? extends Entity> cls, String name, Function<World, ? extends Entity> factory) {
 		this.cls = cls;
@@ -27,11 +24,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	/** The two spawn egg colours, or null where the entry has no egg. */
-	public int[] getEgg() {
-		return egg;
 	}
 
 	public Entity newInstance(World world) {

@@ -10,10 +10,7 @@ import net.minecraft.world.World;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation id;
-	private int network, range, frequency;
-	private boolean velocity;
 	private String name;
-	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -27,7 +24,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -36,15 +32,13 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** How far and how often the server sends the entity to clients; the stand-in has no network. */
 	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) {
-		this.range = range;
-		this.frequency = frequency;
-		this.velocity = velocity;
 		return this;
 	}
 
+	/** The spawn egg's colours; the stand-in has no spawn eggs. */
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[] { primary, secondary };
 		return this;
 	}
 
@@ -63,11 +57,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 			}
 		});
 		entry.setRegistryName(id);
-		entry.id = network;
-		entry.trackingRange = range;
-		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
-		entry.egg = egg;
 		return entry;
 	}
 }
