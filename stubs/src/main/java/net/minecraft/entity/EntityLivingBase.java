@@ -73,10 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 			active.func_76452_a(effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
 	}
