@@ -20,7 +20,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private AbstractAttributeMap field_110155_d;
+	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
@@ -42,8 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
-		if (field_110155_d == null)
-			field_110155_d = new AbstractAttributeMap();
 		return field_110155_d;
 	}
 
