@@ -14,8 +14,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	private int rangedAttackTime;
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
-		if (!(attacker instanceof EntityLivingBase))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (EntityLiving) attacker;
 		this.maxRangedAttackTime = maxAttackTime;

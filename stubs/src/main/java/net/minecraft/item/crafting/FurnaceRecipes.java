@@ -16,12 +16,8 @@ public class FurnaceRecipes {
 		return field_77606_a;
 	}
 
-	/** Adds the rule, unless the input already has one. */
+	/** Adds the rule. */
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
-		if (func_151395_a(input) != ItemStack.field_190927_a) {
-			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
-			return;
-		}
 		field_77604_b.put(input, output);
 		field_77605_c.put(output, experience);
 	}

@@ -32,8 +32,7 @@ public class AbstractAttributeMap {
 				return attribute.func_111109_a(base);
 			}
 		};
-		if (attributes.putIfAbsent(attribute.func_111108_a(), instance) != null)
-			throw new IllegalArgumentException("Attribute is already registered!");
+		attributes.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
 }
