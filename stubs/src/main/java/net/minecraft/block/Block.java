@@ -13,63 +13,63 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b = "";
+	protected final Material blockMaterial;
+	protected SoundType soundType = SoundType.field_185851_d;
+	protected float blockHardness;
+	protected float blockResistance;
+	protected int lightValue;
+	protected int lightOpacity = 255;
+	private CreativeTabs creativeTab;
+	private String translationKey = "";
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private final IBlockState field_176228_M = () -> this;
+	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
+		this.blockMaterial = material;
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
+		translationKey = name;
 		return this;
 	}
 
 	public String func_149739_a() {
-		return "tile." + field_149770_b;
+		return "tile." + translationKey;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
+		soundType = sound;
 		return this;
 	}
 
 	/** Sets the hardness, and raises the resistance to five times it if it was lower. */
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			field_149781_w = hardness * 5.0F;
+		blockHardness = hardness;
+		if (blockResistance < hardness * 5.0F)
+			blockResistance = hardness * 5.0F;
 		return this;
 	}
 
 	/** Sets the explosion resistance; the game keeps it three times over. */
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
+		blockResistance = resistance * 3.0F;
 		return this;
 	}
 
 	/** Sets the light given off, from 0 to 1. */
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
+		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
+		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
+		creativeTab = tab;
 		return this;
 	}
 
@@ -93,35 +93,35 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_176223_P() {
-		return field_176228_M;
+		return defaultState;
 	}
 
 	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
+		return blockMaterial;
 	}
 
 	public SoundType func_185467_w() {
-		return field_149762_H;
+		return soundType;
 	}
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
+		return blockHardness;
 	}
 
 	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
+		return blockResistance / 5.0F;
 	}
 
 	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
+		return lightValue;
 	}
 
 	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
+		return lightOpacity;
 	}
 
 	public CreativeTabs func_149708_J() {
-		return field_149772_a;
+		return creativeTab;
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -4,14 +4,14 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-	private static final Minecraft field_71432_P = new Minecraft();
-	private final RenderItem field_175621_X = new RenderItem();
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
-		return field_71432_P;
+		return INSTANCE;
 	}
 
 	public RenderItem func_175599_af() {
-		return field_175621_X;
+		return renderItem;
 	}
 }

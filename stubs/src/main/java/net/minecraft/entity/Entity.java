@@ -25,10 +25,10 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	protected Random field_70146_Z = new Random();
-	private int field_190534_ay;
-	private Entity field_184239_as;
-	private final List<Entity> field_184244_h = new ArrayList<>();
+	protected Random rand = new Random();
+	private int fireTicks;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -56,17 +56,17 @@ public abstract class Entity {
 
 	/** Whether it rides another entity. */
 	public boolean func_184218_aH() {
-		return field_184239_as != null;
+		return ridingEntity != null;
 	}
 
 	/** Whether another entity rides it. */
 	public boolean func_184207_aI() {
-		return !field_184244_h.isEmpty();
+		return !passengers.isEmpty();
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		field_184239_as = vehicle;
-		vehicle.field_184244_h.add(this);
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -80,11 +80,11 @@ public abstract class Entity {
 
 	/** Sets it on fire for the seconds, unless it burns longer already. */
 	public void func_70015_d(int seconds) {
-		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public boolean func_70027_ad() {
-		return !field_70178_ae && field_190534_ay > 0;
+		return !field_70178_ae && fireTicks > 0;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -13,7 +13,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean noAI;
-	private EntityLivingBase field_70696_bz;
+	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -29,11 +29,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public EntityLivingBase func_70638_az() {
-		return field_70696_bz;
+		return attackTarget;
 	}
 
 	public void func_70624_b(EntityLivingBase target) {
-		field_70696_bz = target;
+		attackTarget = target;
 	}
 
 	/** Called once when the game first spawns it. */
@@ -55,13 +55,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** Drops one of its drop item (the game drops up to two, more with looting). */
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);
 	}
 
-	protected int func_70693_a(EntityPlayer player) {
+	protected int getExperiencePoints(EntityPlayer player) {
 		return field_70728_aV;
 	}
 

@@ -20,13 +20,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
-	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	protected boolean field_70729_aU;
-	protected EntityPlayer field_70717_bb;
-	private EntityLivingBase field_70755_b;
+	protected boolean dead;
+	protected EntityPlayer attackingPlayer;
+	private EntityLivingBase revengeTarget;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -42,7 +42,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
-		return field_110155_d;
+		return attributeMap;
 	}
 
 	/** The attribute, or null where the entity has not registered it. */
@@ -64,15 +64,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Adds the effect, or merges it into the one of the same potion already active. */
 	public void func_70690_d(PotionEffect effect) {
-		PotionEffect active = field_70713_bf.get(effect.func_188419_a());
+		PotionEffect active = effects.get(effect.func_188419_a());
 		if (active == null)
-			field_70713_bf.put(effect.func_188419_a(), effect);
+			effects.put(effect.func_188419_a(), effect);
 		else
 			active.func_76452_a(effect);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
+		return effects.get(potion);
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
@@ -92,11 +92,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public EntityLivingBase func_70643_av() {
-		return field_70755_b;
+		return revengeTarget;
 	}
 
 	public void func_70604_c(EntityLivingBase attacker) {
-		field_70755_b = attacker;
+		revengeTarget = attacker;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
@@ -111,7 +111,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (attacker instanceof EntityLivingBase)
 			func_70604_c((EntityLivingBase) attacker);
 		if (attacker instanceof EntityPlayer)
-			field_70717_bb = (EntityPlayer) attacker;
+			attackingPlayer = (EntityPlayer) attacker;
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
@@ -120,21 +120,21 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Dies: on the server drops its loot, and its experience where a player killed it. */
 	public void func_70645_a(DamageSource cause) {
-		if (field_70729_aU)
+		if (dead)
 			return;
-		field_70729_aU = true;
+		dead = true;
 		if (!field_70170_p.field_72995_K) {
-			func_70628_a(field_70717_bb != null, 0);
-			int experience = field_70717_bb == null ? 0 : func_70693_a(field_70717_bb);
+			dropLoot(attackingPlayer != null, 0);
+			int experience = attackingPlayer == null ? 0 : getExperiencePoints(attackingPlayer);
 			if (experience > 0)
 				field_70170_p.func_72838_d(new EntityXPOrb(field_70170_p, field_70165_t, field_70163_u, field_70161_v, experience));
 		}
 	}
 
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	protected int func_70693_a(EntityPlayer player) {
+	protected int getExperiencePoints(EntityPlayer player) {
 		return 0;
 	}
 

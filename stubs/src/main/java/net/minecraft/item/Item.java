@@ -21,9 +21,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ = "";
+	private int durability;
+	private CreativeTabs creativeTab;
+	private String translationKey = "";
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/** The registered item form of the block, or air. */
@@ -36,30 +36,30 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
+		translationKey = name;
 		return this;
 	}
 
 	public String func_77658_a() {
-		return "item." + field_77774_bZ;
+		return "item." + translationKey;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
+		creativeTab = tab;
 		return this;
 	}
 
 	public CreativeTabs func_77640_w() {
-		return field_77701_a;
+		return creativeTab;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		field_77699_b = maxDamage;
+		durability = maxDamage;
 		return this;
 	}
 
 	public int func_77612_l() {
-		return field_77699_b;
+		return durability;
 	}
 
 	public Item func_77625_d(int maxStackSize) {

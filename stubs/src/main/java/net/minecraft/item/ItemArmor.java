@@ -10,10 +10,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
+	private final ItemArmor.ArmorMaterial armorMaterial;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77878_bZ = material;
+		this.armorMaterial = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
@@ -23,11 +23,11 @@ public class ItemArmor extends Item {
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
+		return armorMaterial;
 	}
 
 	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
+		return armorMaterial.func_78045_a();
 	}
 
 	public static final class ArmorMaterial {

@@ -5,21 +5,21 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
+		this.block = block;
 	}
 
 	public Block func_179223_d() {
-		return field_150939_a;
+		return block;
 	}
 
 	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
+		return block.func_149739_a();
 	}
 
 	public CreativeTabs func_77640_w() {
-		return field_150939_a.func_149708_J();
+		return block.func_149708_J();
 	}
 }

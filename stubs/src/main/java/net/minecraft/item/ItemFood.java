@@ -8,38 +8,38 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
-	private PotionEffect field_185072_b;
-	private float field_77858_cD;
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean wolfFood;
+	private boolean alwaysEdible;
+	private PotionEffect potionEffect;
+	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.wolfFood = isWolfFood;
 		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
+		return healAmount;
 	}
 
 	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
+		return saturationModifier;
 	}
 
 	/** Lets the food be eaten on a full stomach. */
 	public ItemFood func_77848_i() {
-		field_77852_bZ = true;
+		alwaysEdible = true;
 		return this;
 	}
 
 	/** The effect that eating gives, with its chance from 0 to 1. */
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		field_185072_b = effect;
-		field_77858_cD = probability;
+		potionEffect = effect;
+		potionEffectProbability = probability;
 		return this;
 	}
 
@@ -63,7 +63,7 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && field_185072_b != null && world.field_73012_v.nextFloat() < field_77858_cD)
-			player.func_70690_d(new PotionEffect(field_185072_b));
+		if (!world.field_72995_K && potionEffect != null && world.field_73012_v.nextFloat() < potionEffectProbability)
+			player.func_70690_d(new PotionEffect(potionEffect));
 	}
 }

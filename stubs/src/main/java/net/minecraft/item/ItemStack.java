@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item field_151002_e;
-	private int field_77994_a;
-	private int field_77991_e;
+	private final Item item;
+	private int count;
+	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block, int count) {
@@ -27,36 +27,36 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int count) {
-		this.field_151002_e = item;
-		this.field_77994_a = count;
+		this.item = item;
+		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
+		return func_190926_b() ? 0 : count;
 	}
 
 	public void func_190918_g(int amount) {
-		field_77994_a -= amount;
+		count -= amount;
 	}
 
 	public int func_77952_i() {
-		return field_77991_e;
+		return itemDamage;
 	}
 
 	/** Wears the stack by the amount; a damageable stack used up is gone. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (func_77973_b().func_77612_l() <= 0)
 			return;
-		field_77991_e += amount;
-		if (field_77991_e > func_77973_b().func_77612_l())
+		itemDamage += amount;
+		if (itemDamage > func_77973_b().func_77612_l())
 			func_190918_g(1);
 	}
 
@@ -79,6 +79,6 @@ public final class ItemStack {
 	}
 
 	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().func_77658_a() + "@" + field_77991_e;
+		return func_190916_E() + "x" + func_77973_b().func_77658_a() + "@" + itemDamage;
 	}
 }

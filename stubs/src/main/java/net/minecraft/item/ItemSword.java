@@ -5,28 +5,28 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
+	private final float attackDamage;
+	private final Item.ToolMaterial toolMaterial;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 3.0F + material.func_78000_c();
+		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
 	/** The damage the sword deals, material bonus included. */
 	public float func_150931_i() {
-		return field_150934_a;
+		return attackDamage;
 	}
 
 	public String func_150932_j() {
-		return field_150933_b.name();
+		return toolMaterial.name();
 	}
 
 	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
+		return toolMaterial.func_77995_e();
 	}
 
 	/** Wears the sword by one use. */

@@ -5,11 +5,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item {
-	protected Item.ToolMaterial field_77862_b;
+	protected Item.ToolMaterial toolMaterial;
 
 	/** The tool class is the one Forge gives pickaxes ("pickaxe"), shovels ("shovel") and axes. */
 	protected ItemTool(Item.ToolMaterial material, String toolClass) {
-		this.field_77862_b = material;
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78040_i);
@@ -17,11 +17,11 @@ public class ItemTool extends Item {
 	}
 
 	public String func_77861_e() {
-		return field_77862_b.name();
+		return toolMaterial.name();
 	}
 
 	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
+		return toolMaterial.func_77995_e();
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

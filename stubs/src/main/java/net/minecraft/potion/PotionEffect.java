@@ -2,14 +2,14 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final Potion field_188420_b;
-	private int field_76460_b;
-	private int field_76461_c;
+	private final Potion potion;
+	private int duration;
+	private int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this.field_188420_b = potion;
-		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public PotionEffect(Potion potion, int duration) {
@@ -17,32 +17,32 @@ public class PotionEffect {
 	}
 
 	public PotionEffect(PotionEffect other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c);
+		this(other.potion, other.duration, other.amplifier);
 	}
 
 	/** Takes the other's strength where it is stronger, or its duration where it is as strong and longer. */
 	public void func_76452_a(PotionEffect other) {
-		if (other.field_76461_c > field_76461_c) {
-			field_76461_c = other.field_76461_c;
-			field_76460_b = other.field_76460_b;
-		} else if (other.field_76461_c == field_76461_c && field_76460_b < other.field_76460_b) {
-			field_76460_b = other.field_76460_b;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && duration < other.duration) {
+			duration = other.duration;
 		}
 	}
 
 	public Potion func_188419_a() {
-		return field_188420_b;
+		return potion;
 	}
 
 	public int func_76459_b() {
-		return field_76460_b;
+		return duration;
 	}
 
 	public int func_76458_c() {
-		return field_76461_c;
+		return amplifier;
 	}
 
 	public String toString() {
-		return field_188420_b + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
 
 	/** Adds hunger, up to 20, and saturation, up to the hunger level. */
 	public void func_75122_a(int food, float saturationModifier) {
-		field_75127_a = Math.min(food + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + food * saturationModifier * 2.0F, field_75127_a);
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
@@ -19,18 +19,18 @@ public class FoodStats {
 	}
 
 	public int func_75116_a() {
-		return field_75127_a;
+		return foodLevel;
 	}
 
 	public float func_75115_e() {
-		return field_75125_b;
+		return saturationLevel;
 	}
 
 	public void func_75114_a(int level) {
-		field_75127_a = level;
+		foodLevel = level;
 	}
 
 	public void func_75119_b(float level) {
-		field_75125_b = level;
+		saturationLevel = level;
 	}
 }

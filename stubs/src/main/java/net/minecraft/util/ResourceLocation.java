@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String domain;
+	protected final String path;
 
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
@@ -11,22 +11,22 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String domain, String path) {
-		this.field_110626_a = (domain.isEmpty() ? "minecraft" : domain).toLowerCase();
-		this.field_110625_b = path.toLowerCase();
+		this.domain = (domain.isEmpty() ? "minecraft" : domain).toLowerCase();
+		this.path = path.toLowerCase();
 	}
 
 	/** The domain, such as a mod id. */
 	public String func_110624_b() {
-		return field_110626_a;
+		return domain;
 	}
 
 	/** The path within the domain. */
 	public String func_110623_a() {
-		return field_110625_b;
+		return path;
 	}
 
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return domain + ":" + path;
 	}
 
 	public boolean equals(Object other) {

@@ -2,15 +2,15 @@
 package net.minecraft.world;
 
 public abstract class BossInfo {
-	protected float field_186751_c = 1.0F;
+	protected float progress = 1.0F;
 
 	/** How full the bar is, from 0 to 1. */
 	public float func_186738_f() {
-		return field_186751_c;
+		return progress;
 	}
 
 	public void func_186735_a(float percent) {
-		field_186751_c = percent;
+		progress = percent;
 	}
 
 	public enum Color {

@@ -7,7 +7,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-	protected FoodStats field_71100_bB = new FoodStats();
+	protected FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -20,7 +20,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	public float func_70047_e() {

@@ -8,23 +8,23 @@ import net.minecraft.item.ItemStack;
 
 /** The furnace's table: each input stack with the stack it smelts into and the experience that gives. */
 public class FurnaceRecipes {
-	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> results = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experiences = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
-		return field_77606_a;
+		return INSTANCE;
 	}
 
 	/** Adds the rule. */
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
-		field_77604_b.put(input, output);
-		field_77605_c.put(output, experience);
+		results.put(input, output);
+		experiences.put(output, experience);
 	}
 
 	/** What the stack smelts into, or the empty stack. */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet()) {
+		for (Map.Entry<ItemStack, ItemStack> entry : results.entrySet()) {
 			if (same(stack, entry.getKey()))
 				return entry.getValue();
 		}
@@ -33,7 +33,7 @@ public class FurnaceRecipes {
 
 	/** The experience given for taking out this result. */
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet()) {
+		for (Map.Entry<ItemStack, Float> entry : experiences.entrySet()) {
 			if (same(stack, entry.getKey()))
 				return entry.getValue();
 		}
@@ -41,7 +41,7 @@ public class FurnaceRecipes {
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
-		return field_77604_b;
+		return results;
 	}
 
 	private static boolean same(ItemStack stack, ItemStack key) {

@@ -7,23 +7,23 @@ import java.util.Map;
 
 /** A table of values by name, iterated in the order they were put. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+	protected final Map<K, V> entries = new LinkedHashMap<>();
 
 	/** Puts the value under the name. */
 	public void func_82595_a(K key, V value) {
-		field_82596_a.put(key, value);
+		entries.put(key, value);
 	}
 
 	/** The value under the name, or null. */
 	public V func_82594_a(K key) {
-		return field_82596_a.get(key);
+		return entries.get(key);
 	}
 
 	public boolean func_148741_d(K key) {
-		return field_82596_a.containsKey(key);
+		return entries.containsKey(key);
 	}
 
 	public Iterator<V> iterator() {
-		return field_82596_a.values().iterator();
+		return entries.values().iterator();
 	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
+	protected final RenderManager renderManager;
+	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
+		this.renderManager = renderManager;
 	}
 
 	/** The texture drawn on the entity. */

@@ -5,15 +5,15 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
+	protected ModelBase mainModel;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase func_177087_b() {
-		return field_77045_g;
+		return mainModel;
 	}
 }

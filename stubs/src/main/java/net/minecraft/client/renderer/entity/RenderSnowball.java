@@ -9,18 +9,18 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws a projectile as a flat item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
+	protected final Item item;
+	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
+		this.item = item;
+		this.itemRenderer = itemRenderer;
 	}
 
 	/** The stack drawn for the projectile. */
 	public ItemStack func_177082_d(T entity) {
-		return new ItemStack(field_177084_a);
+		return new ItemStack(item);
 	}
 
 	protected ResourceLocation func_110775_a(T entity) {
