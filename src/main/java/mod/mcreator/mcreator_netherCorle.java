@@ -129,6 +129,11 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the drop comes from func_146068_u and not from the blaze's table.
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out. The count has no effect on
 			// the drop.

@@ -182,6 +182,14 @@ public class mcreator_nightCrawler extends eliterpg_biomesdimensions.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
 		}
 
+		@Override protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop: when a player killed it, a 5 in 200 chance, raised by looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1)
 		{
 			this.func_145779_a((new ItemStack(mcreator_crawlingGun.block, (int) (1))).func_77973_b(), 1);

@@ -24,6 +24,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -60,6 +61,8 @@ public class MobsTest {
 		assertEquals(0.6f, runner.field_70130_N, 0);
 		assertEquals(1.8f, runner.field_70131_O, 0);
 		assertEquals(100f, runner.func_110143_aJ(), 0);
+		assertEquals(5000f, spawn("brue", 0, 64, 0).func_110143_aJ(), 0);
+		assertEquals(10000f, spawn("thorum", 0, 64, 0).func_110143_aJ(), 0);
 		assertEquals(0.7, runner.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(25, runner.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
 		assertEquals(4, runner.field_70714_bg.field_75782_a.size());
@@ -113,11 +116,15 @@ public class MobsTest {
 				{ "deathbringer", mcreator_deathPellets.block }, { "endfighter", mcreator_endFighterEye.block },
 				{ "enlightener", mcreator_twinsEye.block }, { "nightwatcher", mcreator_nightWatcherGun.block },
 				{ "scyther", mcreator_scytherTooth.block }, { "thorum", mcreator_thorumHead.block },
-				{ "treeboss", mcreator_treeBranch.block }, { "zorgo", mcreator_zorgoFlesh.block } };
+				{ "treeboss", mcreator_treeBranch.block }, { "zorgo", mcreator_zorgoFlesh.block },
+				{ "nethercorle", Items.field_151060_bw } };
 		for (Object[] death : deaths) {
 			spawn((String) death[0], 0, 64, 0).func_70645_a(DamageSource.field_76377_j);
 			assertNotNull(death[0].toString(), dropped((Item) death[1]));
 		}
+		for (int i = 0; i < 1000 && dropped(mcreator_crawlingGun.block) == null; i++)
+			spawn("nightcrawler", 0, 64, 0).func_70097_a(DamageSource.func_76365_a(player), 50);
+		assertNotNull(dropped(mcreator_crawlingGun.block));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	protected Random rand = new Random();
+	protected Random field_70146_Z = new Random();
 	private int fireTicks;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -54,8 +55,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Drops one of its drop item (the game drops up to two, more with looting). */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** Drops from its loot table where it has one (the stand-in rolls none), else its drop items. */
 	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
+		if (func_184647_J() == null)
+			super.dropLoot(wasRecentlyHit, lootingModifier);
+	}
+
+	/** Drops one of its drop item (the game drops up to two, more with looting). */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

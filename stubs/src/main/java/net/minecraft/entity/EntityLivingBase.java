@@ -132,6 +132,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	protected int getExperiencePoints(EntityPlayer player) {

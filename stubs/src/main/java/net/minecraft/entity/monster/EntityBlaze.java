@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityBlaze extends EntityMob {
@@ -16,5 +17,9 @@ public class EntityBlaze extends EntityMob {
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(48.0D);
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("minecraft", "entities/blaze");
 	}
 }

@@ -27,9 +27,9 @@ public abstract class EntityArrow extends Entity {
 	/** Sets off along the direction at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		x = x / length + rand.nextGaussian() * 0.0075D * inaccuracy;
-		y = y / length + rand.nextGaussian() * 0.0075D * inaccuracy;
-		z = z / length + rand.nextGaussian() * 0.0075D * inaccuracy;
+		x = x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		y = y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		z = z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
 		field_70159_w = x * velocity;
 		field_70181_x = y * velocity;
 		field_70179_y = z * velocity;

@@ -3,13 +3,14 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, minimum, maximum;
+	private final double defaultValue, minimum;
+	private final double field_111118_b;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimum = minimum;
-		this.maximum = maximum;
+		this.field_111118_b = maximum;
 	}
 
 	public String func_111108_a() {
@@ -21,6 +22,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	public double func_111109_a(double value) {
-		return Math.max(minimum, Math.min(maximum, value));
+		return Math.max(minimum, Math.min(field_111118_b, value));
 	}
 }
