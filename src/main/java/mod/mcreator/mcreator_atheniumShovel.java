@@ -34,8 +34,8 @@ public class mcreator_atheniumShovel extends eliterpg_biomesdimensions.ModElemen
 	     	@Override
 	        public Set<String> getToolClasses(ItemStack itemstack) {
 	        	HashMap<String, Integer> ret = new HashMap();
-	        	// Reports only the "spade" tool class at level 1.
-	        	ret.put("spade", 1);
+	        	// Reports only the "shovel" tool class at level 1.
+	        	ret.put("shovel", 1);
 	            return ret.keySet();
 	        }
 		}.func_77655_b("atheniumshovel").setRegistryName("atheniumshovel").func_77637_a(CreativeTabs.field_78040_i));

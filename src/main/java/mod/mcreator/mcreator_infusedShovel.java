@@ -31,8 +31,8 @@ public class mcreator_infusedShovel extends eliterpg_biomesdimensions.ModElement
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INFUSEDSHOVEL", 1, 100, 8f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The class name is "spade", not "shovel"; harvest checks look up this exact key.
-				ret.put("spade", 1);
+				// The class name is "shovel", the key the blocks' harvest tool is set under.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

@@ -27,10 +27,10 @@ public class mcreator_nightShovel extends eliterpg_biomesdimensions.ModElement
 		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTSHOVEL", 1, 100, 7f, 5f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
-				// Reports only the spade tool class at level 1, which is the key shovel checks
+				// Reports only the shovel tool class at level 1, which is the key shovel checks
 				// use.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightshovel").setRegistryName("nightshovel").func_77637_a(CreativeTabs.field_78040_i));

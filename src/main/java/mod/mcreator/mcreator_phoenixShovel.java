@@ -24,10 +24,10 @@ public class mcreator_phoenixShovel extends eliterpg_biomesdimensions.ModElement
 		super(instance);
 		// Same material stats as the phoenix pickaxe: 100 uses, speed 10, damage bonus 5.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PHOENIXSHOVEL", 1, 100, 10F, 5F, 2)) {
-			// Reports only the spade tool class at level 1.
+			// Reports only the shovel tool class at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("shovel", Integer.valueOf(1));
 				return ret.keySet();
 			}
 		}).func_77655_b("phoenixshovel").setRegistryName("phoenixshovel").func_77637_a(CreativeTabs.field_78040_i));

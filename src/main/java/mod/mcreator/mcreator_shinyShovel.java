@@ -30,11 +30,11 @@ public class mcreator_shinyShovel extends eliterpg_biomesdimensions.ModElement {
 		// Uses the same stats as the pickaxe: 100 uses and efficiency 9. The material name must
 		// stay unique.
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SHINYSHOVEL", 1,  (int) (100 * 1F), 9, 5, 2)) {
-			// "spade" is the class name Forge checks for shovel blocks, so writing "shovel" would
+			// "shovel" is the class name Forge checks for shovel blocks, so writing "spade" would
 			// not match.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return (Set<String>) ret.keySet();
 			}
 		}.func_77655_b("shinyshovel").setRegistryName("shinyshovel").func_77637_a(CreativeTabs.field_78040_i));

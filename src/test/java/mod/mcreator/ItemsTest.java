@@ -60,7 +60,7 @@ public class ItemsTest {
 		assertEquals("SHINYPICKAXE", pickaxe.func_77861_e());
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		assertEquals(1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "pickaxe", player, null));
-		assertEquals(Set.of("spade"), mcreator_shinyShovel.block.getToolClasses(new ItemStack(mcreator_shinyShovel.block)));
+		assertEquals(Set.of("shovel"), mcreator_shinyShovel.block.getToolClasses(new ItemStack(mcreator_shinyShovel.block)));
 		assertEquals("SHINYHOE", ((ItemHoe) mcreator_shinyHoe.block).func_77842_f());
 		assertEquals(Set.of("hoe"), mcreator_shinyHoe.block.getToolClasses(new ItemStack(mcreator_shinyHoe.block)));
 
