@@ -51,7 +51,7 @@ public class mcreator_pinkBricks extends eliterpg_biomesdimensions.ModElement {
 			this.func_149715_a(0f);
 			this.func_149713_g(0);
 			this.func_149647_a(CreativeTabs.field_78030_b);
-			// Sets the block to tick randomly.
+			// Makes the block unbreakable.
 			this.func_149722_s();
 		}
 

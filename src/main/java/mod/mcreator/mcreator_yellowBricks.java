@@ -59,7 +59,7 @@ public class mcreator_yellowBricks extends eliterpg_biomesdimensions.ModElement 
             func_149715_a(0F);
             func_149713_g(0);
             func_149647_a(CreativeTabs.field_78030_b);
-            // Randomly ticked blocks get no random ticks from this block.
+            // Makes the block unbreakable.
             func_149722_s();
         }
 
