@@ -25,7 +25,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 13, and job 8 for the spawn rules that name the mod's biomes. */
+/** The biomes, and the spawn rules that name them. */
 public class BiomesTest {
 
 	@BeforeClass

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 and 3: the blocks and the smelting rules. */
+/** The blocks and the smelting rules. */
 public class BlocksTest {
 
 	@BeforeClass

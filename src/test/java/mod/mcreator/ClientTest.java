@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 15: item models, mob renderers and the OBJ domain. */
+/** Item models, mob renderers and the OBJ domain. */
 public class ClientTest {
 
 	@BeforeClass

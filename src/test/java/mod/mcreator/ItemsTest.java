@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 to 7: tools and weapons, crafted enchantments, armour and food. */
+/** Tools and weapons, crafted enchantments, armour and food. */
 public class ItemsTest {
 	private World world;
 	private EntityPlayerMP player;

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1, on the server side (the other test classes start the mod on the client side). */
+/** Loading the mod, on the server side (the other test classes start the mod on the client side). */
 public class LoadTest {
 
 	@BeforeClass

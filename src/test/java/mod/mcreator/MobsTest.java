@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8 to 12: spawning, death, ranged attacks, boss bars, hurt and collision. */
+/** Mobs: spawning, death, ranged attacks, boss bars, hurt and collision. */
 public class MobsTest {
 	private World world;
 	private EntityPlayerMP player;

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import net.minecraft.world.World;
 
-/** Job 14: the saved world and map data. */
+/** The saved world and map data. */
 public class WorldVariablesTest {
 
 	@Test
