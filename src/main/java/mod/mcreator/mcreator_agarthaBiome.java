@@ -142,7 +142,7 @@ public class mcreator_agarthaBiome extends eliterpg_biomesdimensions.ModElement 
 				}
 				else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
-					Block soil2 = worldIn.func_180495_p(position.func_177982_a((int) 0, (int) -1, (int) 0))
+					Block soil2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0))
 							.func_177230_c();
 					// Grows only on agartha grass or stone, either at the position or directly
 					// below it.

@@ -17,7 +17,7 @@ public class mcreator_agarthaBiomeCobblestoneRecipe extends eliterpg_biomesdimen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one cobblestone into one agartha stone, giving 1 experience; both holders must be
 		// set by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_agarthaBiomeCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_agarthaBiomeStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_agarthaBiomeCobblestone.block, 1),
+				new ItemStack(mcreator_agarthaBiomeStone.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_athenaStoneRecipe extends eliterpg_biomesdimensions.ModEle
 	{
 		// One athena cobblestone smelts into one athena stone and gives 1.0 experience; both
 		// blocks must be registered by now.
-		GameRegistry.addSmelting(new ItemStack(mcreator_athenaCobblestone.block, (int)(1)), new ItemStack(mcreator_athenaStone.block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_athenaCobblestone.block, 1), new ItemStack(mcreator_athenaStone.block, 1), 1.0F);
 	}
 }

@@ -44,8 +44,8 @@ public class mcreator_athenasAvengerMobDies extends eliterpg_biomesdimensions.Mo
 		if (!world.field_72995_K) {
 			// Item entities are placed at the block corner given by the truncated coordinates, not
 			// at the exact death position.
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengersBlade.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengersBlade.block, 1));
 			// Each item gets a pickup delay of 10 before it can be collected.
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
@@ -53,152 +53,152 @@ public class mcreator_athenasAvengerMobDies extends eliterpg_biomesdimensions.Mo
 		// Each of the following blocks drops one more scale at the same spot. The total drop is
 		// one blade plus one scale per block.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_avengerScales.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_avengerScales.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -67,7 +67,7 @@ public class mcreator_athenicBeast extends eliterpg_biomesdimensions.ModElement 
 		// Client-only registration; the factory builds a fresh renderer with a shadow radius of
 		// 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityathenicBeast.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelathenicbeast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelathenicbeast(), 0.5F) {
 				// Every instance shares this single texture path.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("eliterpg_biomesdimensions:textures/athenicbeast.png");
@@ -91,11 +91,11 @@ public class mcreator_athenicBeast extends eliterpg_biomesdimensions.ModElement 
 			this.func_94061_f(false);
 			// A lower number means higher priority, and tasks that share mutex bits lock each
 			// other out, so wandering outranks swimming here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.6));
 		}
 
 		@Override
@@ -114,19 +114,19 @@ public class mcreator_athenicBeast extends eliterpg_biomesdimensions.ModElement 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry at each call, so it is null if
 			// that sound event was never registered.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeastliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeasthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeastdeath"));
 		}
 
@@ -163,12 +163,12 @@ public class mcreator_athenicBeast extends eliterpg_biomesdimensions.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.7 is well above typical mobs. Max health is 150, that is 75 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7000000000000001);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7000000000000001);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			// Attack damage is guarded by a null check because the attribute may not be registered
 			// on every base.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 	}
 

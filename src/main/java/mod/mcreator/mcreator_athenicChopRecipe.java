@@ -13,7 +13,7 @@ public class mcreator_athenicChopRecipe extends eliterpg_biomesdimensions.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw chop yields one cooked chop with 1 experience. Both blocks must be
 		// injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawAthenicChop.block, (int) (1)),
-				new ItemStack(mcreator_athenicChop.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawAthenicChop.block, 1),
+				new ItemStack(mcreator_athenicChop.block, 1), 1F);
 	}
 }

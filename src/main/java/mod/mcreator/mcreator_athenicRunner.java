@@ -115,22 +115,22 @@ public class mcreator_athenicRunner extends eliterpg_biomesdimensions.ModElement
 		protected Item func_146068_u() {
 			// Wraps the shards block in a stack only to read back its item; the count of 1 plays
 			// no part.
-			return new ItemStack(mcreator_atheniumShards.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_atheniumShards.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:athenicrunnerdeath"));
 		}
 
 		@Override
@@ -271,8 +271,8 @@ public class mcreator_athenicRunner extends eliterpg_biomesdimensions.ModElement
 			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
 			// The legs swing in opposite directions by the cosine of the limb swing, scaled by the
 			// swing amount f2; when f2 is 0 the legs rest straight.
-			this.leftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f1 * 1)) * (float) (-1) * f2);
-			this.rightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f1 * 1)) * (float) (1) * f2);
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1) * -1F * f2;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1) * 1F * f2;
 		}
 	}
 

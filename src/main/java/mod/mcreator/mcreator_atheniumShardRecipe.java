@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 			// Runs at init, after registration, so both holder fields are filled; smelts one ore
 			// into one shard and gives 1 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_atheniumOre.block, (int) (1)),
-					new ItemStack(mcreator_atheniumShards.block, (int) (1)), 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_atheniumOre.block, 1),
+					new ItemStack(mcreator_atheniumShards.block, 1), 1);
 			
 		}
 	}

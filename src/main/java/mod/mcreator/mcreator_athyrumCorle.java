@@ -86,7 +86,7 @@ public class mcreator_athyrumCorle extends eliterpg_biomesdimensions.ModElement 
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -130,17 +130,17 @@ public class mcreator_athyrumCorle extends eliterpg_biomesdimensions.ModElement 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name each call; an unregistered name yields null and the
 			// sound is silently skipped.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class mcreator_athyrumCorle extends eliterpg_biomesdimensions.ModElement 
 			// aim to offset arrow drop.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -18,8 +18,8 @@ public class mcreator_athyrumStoneRecipe extends eliterpg_biomesdimensions.ModEl
 
 		// Smelts one athyrum cobblestone into one athyrum stone and awards 1 experience point per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_athyrumCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_athyrumStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_athyrumCobblestone.block, 1),
+				new ItemStack(mcreator_athyrumStone.block, 1), 1F);
 
 	}
 

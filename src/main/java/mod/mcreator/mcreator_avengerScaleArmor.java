@@ -55,27 +55,27 @@ public class mcreator_avengerScaleArmor extends eliterpg_biomesdimensions.ModEle
 
 		// Render index 0 for every piece; each registry name must match its ObjectHolder id above,
 		// or that field stays null.
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
-				.func_77655_b("avengerscalearmorhelmet").setRegistryName("avengerscalearmorhelmet"))
-
-				.func_77637_a(CreativeTabs.field_78037_j));
-
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-
-				.func_77655_b("avengerscalearmorbody").setRegistryName("avengerscalearmorbody"))
+				.func_77655_b("avengerscalearmorhelmet").setRegistryName("avengerscalearmorhelmet")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
-				.func_77655_b("avengerscalearmorlegs").setRegistryName("avengerscalearmorlegs"))
+				.func_77655_b("avengerscalearmorbody").setRegistryName("avengerscalearmorbody")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
-				.func_77655_b("avengerscalearmorboots").setRegistryName("avengerscalearmorboots"))
+				.func_77655_b("avengerscalearmorlegs").setRegistryName("avengerscalearmorlegs")
+
+				.func_77637_a(CreativeTabs.field_78037_j));
+
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+
+				.func_77655_b("avengerscalearmorboots").setRegistryName("avengerscalearmorboots")
 
 				.func_77637_a(CreativeTabs.field_78037_j));
 

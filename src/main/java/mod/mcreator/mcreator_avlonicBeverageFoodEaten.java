@@ -29,33 +29,33 @@ public class mcreator_avlonicBeverageFoodEaten extends eliterpg_biomesdimensions
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effects are applied one after another in this order. A later call with the same
 		// effect type would interact with an earlier one.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 2));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 5));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 10));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 5));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 5, (int) 10));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 120, (int) 5));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 3));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 120, (int) 4));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 30, (int) 10));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 10));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 10));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 120, 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 120, 4));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 30, 10));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 5));
 	}
 }

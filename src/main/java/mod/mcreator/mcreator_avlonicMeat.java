@@ -43,7 +43,7 @@ public class mcreator_avlonicMeat extends eliterpg_biomesdimensions.ModElement {
 			setRegistryName("avlonicmeat");
 			// The effect lasts 600 ticks at amplifier 0, with a probability of 1. This means it is
 			// applied every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

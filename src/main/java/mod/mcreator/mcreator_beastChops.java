@@ -42,7 +42,7 @@ public class mcreator_beastChops extends eliterpg_biomesdimensions.ModElement {
 			super(6, 0.3f, false);
 			func_77655_b("beastchops");
 			setRegistryName("beastchops");
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

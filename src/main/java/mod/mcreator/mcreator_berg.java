@@ -116,17 +116,17 @@ public class mcreator_berg extends eliterpg_biomesdimensions.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by id each call; if that id is not registered the lookup
             // gives null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bergliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bergliving"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:berghurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:berghurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bergdeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bergdeath"));
         }
 
         @Override

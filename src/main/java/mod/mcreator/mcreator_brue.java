@@ -103,22 +103,22 @@ public static class Entitybrue extends EntityMob {
 		protected Item func_146068_u() {
 			// Wraps the ingot in a one-item stack only to read its Item back; the count does not
 			// reach the drop.
-			return new ItemStack(mcreator_thoriteIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_thoriteIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbryndeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbryndeath"));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class mcreator_bryn extends eliterpg_biomesdimensions.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybryn.class, renderManager -> {
 			// Shadow radius 0.5 matches the 0.6 wide hitbox set on the entity.
-			return new RenderLiving(renderManager, new Modelbryn(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelbryn(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("eliterpg_biomesdimensions:textures/bryn.png");
 				}
@@ -118,22 +118,22 @@ public class mcreator_bryn extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// Looks up the thorite ingot item through a one-item stack; this gives a null item if
 			// the holder has not been filled yet.
-			return new ItemStack(mcreator_thoriteIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_thoriteIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbrynhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbryndeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:brueandbryndeath"));
 		}
 
 		/**
@@ -285,12 +285,12 @@ public class mcreator_bryn extends eliterpg_biomesdimensions.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f5, entity);
 			// Legs swing in opposite phase, one using -1 and one using +1, with angle =
 			// cos(limbSwing) * limbSwingAmount radians.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount * -1.0f;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount * 1.0f;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount * -1.0f;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount * 1.0f;
 			// Arms use the vanilla 0.6662 stride, and the right arm is offset by pi so the two
 			// arms move opposite each other.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 2f * limbSwingAmount * 0.5f;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2f * limbSwingAmount * 0.5f;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -94,10 +94,10 @@ public class mcreator_caster extends eliterpg_biomesdimensions.ModElement {
 			func_94061_f(false);
 			// In each task list a lower number means higher priority. Melee outranks wandering,
 			// idling and swimming, and player targeting (2) outranks retaliation (3).
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6D, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.6D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -167,7 +167,7 @@ public class mcreator_caster extends eliterpg_biomesdimensions.ModElement {
             // This attribute is only set when it is present, which avoids a null dereference.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
             {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 35.0F);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35.0D);
             }
 	    }
     }

@@ -77,7 +77,7 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 			// The spawn list holds one biome, looked up by registry name. If that lookup failed,
 			// the array would hold null.
 			Biome[] spawnBiomes = {
-			(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 			};
 			// Spawn weight is 45, with groups of 1 to 4, in the monster category.
 			EntityRegistry.addSpawn(Entitycenetaur.class, 45, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -103,7 +103,7 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_internalFlame.block, (int) (1));
+					return new ItemStack(mcreator_internalFlame.block, 1);
 				}
 			};
 		});
@@ -138,16 +138,16 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the flame block. The stack is built only to read its item.
-			return new ItemStack(mcreator_internalFlame.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_internalFlame.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherliving"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherhurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherdeath"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -227,7 +227,7 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. The vertical offset is measured from the
 			// arrow's spawn height, not the mob's.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -235,7 +235,7 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 			// at 10 blocks the aim rises 2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Shot velocity is 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

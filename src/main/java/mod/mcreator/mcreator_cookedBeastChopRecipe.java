@@ -14,7 +14,7 @@ public class mcreator_cookedBeastChopRecipe extends eliterpg_biomesdimensions.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw chop gives one cooked chop and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBeastChops.block, (int) (1)),
-				new ItemStack(mcreator_beastChops.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBeastChops.block, 1),
+				new ItemStack(mcreator_beastChops.block, 1), 1f);
 	}
 }

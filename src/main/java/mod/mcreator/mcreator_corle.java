@@ -87,7 +87,7 @@ public class mcreator_corle extends eliterpg_biomesdimensions.ModElement {
 				@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as the crawling bullet item, so that object holder
 					// must be filled before any projectile renders.
-					return new ItemStack(mcreator_crawlingBullet.block, (int) (1));
+					return new ItemStack(mcreator_crawlingBullet.block, 1);
 				}
 			};
 		});
@@ -127,15 +127,15 @@ public class mcreator_corle extends eliterpg_biomesdimensions.ModElement {
 		@Override public SoundEvent func_184639_G() {
 			// The lookup returns null if the sound is not registered under this name, so the three
 			// sound names must match the mod's sound registrations.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -100,10 +100,10 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 			// Targeting tasks run at priority 1 and 3, so retaliating against an attacker comes
 			// before picking the nearest player.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6, false));
 
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6));
 			// Swimming is given a lower priority (5) than attack and wander, so it can lose to
 			// them while the mob is in water.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -112,7 +112,7 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 
 			// The sword is set in the constructor, so every instance holds it, including instances
 			// rebuilt when a world is loaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_herosBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_herosBlade.block, 1));
 		}
 
 		@Override
@@ -123,26 +123,26 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the drop is the internal flame item.
-			return new ItemStack(mcreator_internalFlame.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_internalFlame.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up in the registry by name on every call; a name that is not
 			// registered yields no sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:coyerliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:coyerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:coyerdeath"));
 		}
 
@@ -189,10 +189,10 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 			super.func_110147_ax();
 			// Speed 0.6, max health 650, attack damage 25. The null check guards against the
 			// attack attribute not being registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(650.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25D);
 		}
 	}
 
@@ -268,7 +268,7 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f
 					* limbSwingAmount * 0.5f;
-			this.armLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2.0f * limbSwingAmount
+			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount
 					* 0.5f;
 		}
 	}

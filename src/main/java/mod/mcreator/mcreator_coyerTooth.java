@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,7 +20,7 @@ public class mcreator_coyerTooth extends eliterpg_biomesdimensions.ModElement {
 	public mcreator_coyerTooth(eliterpg_biomesdimensions instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -37,8 +35,8 @@ public class mcreator_coyerTooth extends eliterpg_biomesdimensions.ModElement {
 		public ItemCustom() {
 			// Max damage 0 and max stack 64. Enchantability and use duration are 0, and the dig
 			// speed is a flat 1.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("coyertooth");
 			setRegistryName("coyertooth");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -51,7 +49,7 @@ public class mcreator_coyerTooth extends eliterpg_biomesdimensions.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class mcreator_crawlingNugget extends eliterpg_biomesdimensions.ModElemen
 	public mcreator_crawlingNugget(eliterpg_biomesdimensions instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -38,8 +36,8 @@ public class mcreator_crawlingNugget extends eliterpg_biomesdimensions.ModElemen
 		public ItemCustom() {
 			// Stacks to 64 with no durability. It goes in a different creative tab from the other
 			// crawling items.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("crawlingnugget");
 			setRegistryName("crawlingnugget");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -53,7 +51,7 @@ public class mcreator_crawlingNugget extends eliterpg_biomesdimensions.ModElemen
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_crawlingStoneRecipe extends eliterpg_biomesdimensions.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the item holders are filled; calling it earlier would build stacks
 		// from null items. It gives 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crawlingOre.block, (int) (1)),
-				new ItemStack(mcreator_crawlingStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crawlingOre.block, 1),
+				new ItemStack(mcreator_crawlingStone.block, 1), 1F);
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,8 +28,8 @@ public class mcreator_crawlingSword extends eliterpg_biomesdimensions.ModElement
 
 		// The material name CRAWLINGSWORD must be unique among the materials added through
 		// EnumHelper.
-		instance.items.add((Supplier<Item>) () -> (new ItemSword(EnumHelper.addToolMaterial("CRAWLINGSWORD", (int) 1, (int) 2000,
-				(float) 4, (float) 11, (int) 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CRAWLINGSWORD", 1, 2000,
+				4F, 11F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

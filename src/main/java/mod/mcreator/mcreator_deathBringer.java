@@ -123,19 +123,19 @@ public class mcreator_deathBringer extends eliterpg_biomesdimensions.ModElement 
 		public SoundEvent func_184639_G() {
 			// The lookup returns whatever the registry holds for this id. If the sound is not
 			// registered, the result depends on the registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("eliterpg_biomesdimensions:brueandbrynliving")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("eliterpg_biomesdimensions:brueandbrynhurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("eliterpg_biomesdimensions:brueandbryndeath")));
 		}
 

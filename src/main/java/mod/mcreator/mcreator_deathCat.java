@@ -118,17 +118,17 @@ public class mcreator_deathCat extends eliterpg_biomesdimensions.ModElement {
 
 		@Override public SoundEvent func_184639_G() {
 			// The sound is looked up by name each call; an unregistered name yields no sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeastliving"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeasthurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:elitebeastdeath"));
 		}
 

@@ -66,7 +66,7 @@ public class mcreator_endFighter extends eliterpg_biomesdimensions.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The client renderer uses a shadow radius of 0.5 and always binds the one texture
 		// returned below.
-		RenderingRegistry.registerEntityRenderingHandler(EntityendFighter.class, renderManager -> new RenderLiving(renderManager, new Modelendfighter(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityendFighter.class, renderManager -> new RenderLiving(renderManager, new Modelendfighter(), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("eliterpg_biomesdimensions:textures/enderfighter2.png");
 			}
@@ -78,7 +78,7 @@ public class mcreator_endFighter extends eliterpg_biomesdimensions.ModElement {
 			super(world);
 			// The hitbox is 0.6 wide and 1.8 tall, while the model is drawn much larger than that
 			// box.
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			// Killing this mob grants 300 experience.
 			this.field_70728_aV = 300;
 			this.field_70178_ae = false;
@@ -105,24 +105,24 @@ public class mcreator_endFighter extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from the end gem item holder. If that item is not registered, this
 			// resolves to null.
-			return new ItemStack(mcreator_endGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_endGem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name, so these vanilla enderman sounds must
 			// exist there.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class mcreator_endPickaxe extends eliterpg_biomesdimensions.ModElement {
 		super(instance);
 		// The material arguments are harvest level 1, 100 uses, efficiency 8, damage bonus 5 and
 		// enchantability 2. A material name must not be reused, or it will clash.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDPICKAXE", 1, 100, (float) 8, (float) 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDPICKAXE", 1, 100, 8F, 5F, 2)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// The tool class is pickaxe at level 1, matching the material's harvest level.

@@ -23,7 +23,7 @@ public class mcreator_endShovel extends eliterpg_biomesdimensions.ModElement {
 		super(instance);
 		// The material arguments are harvest level 1, 100 uses, efficiency 4, damage 5 and
 		// enchantability 2.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENDSHOVEL", 1, 100, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENDSHOVEL", 1, 100, 4F, 5F, 2)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();

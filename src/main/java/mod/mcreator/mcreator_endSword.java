@@ -23,7 +23,7 @@ public class mcreator_endSword extends eliterpg_biomesdimensions.ModElement {
 		super(instance);
 		// The material arguments are harvest level 1, 1900 uses, efficiency 4, damage bonus 42 and
 		// enchantability 2. The sword adds its own base damage on top of the bonus.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDSWORD", 1, 1900, (float) 4, (float) 42, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDSWORD", 1, 1900, 4F, 42F, 2)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();

@@ -183,10 +183,10 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leftLeg.field_78795_f = (float) (1 * MathHelper.func_76134_b(f * 1F) * -1 * f1);
-			this.rightLeg.field_78795_f = (float) (1 * MathHelper.func_76134_b(f * 1F) * 1 * f1);
-			this.rightArm.field_78795_f = (float) (2 * MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1 * 0.5F);
-			this.leftArm.field_78795_f = (float) (2 * MathHelper.func_76134_b(f * 0.6662F) * 1F * f1 * 0.5F);
+			this.leftLeg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.rightLeg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.rightArm.field_78795_f = 2 * MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1 * 0.5F;
+			this.leftArm.field_78795_f = 2 * MathHelper.func_76134_b(f * 0.6662F) * 1F * f1 * 0.5F;
 		}
 	}
 
@@ -221,26 +221,26 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to get its Item, so the drop is always
 			// mcreator_twinsEye.block.
-			return new ItemStack(mcreator_twinsEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_twinsEye.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry on every call. A name that is not
 			// registered returns whatever the registry yields for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:enlightenerliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:enlightenerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:enlightenerdeath"));
 		}
 

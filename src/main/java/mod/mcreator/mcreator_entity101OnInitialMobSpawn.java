@@ -25,16 +25,16 @@ public class mcreator_entity101OnInitialMobSpawn extends eliterpg_biomesdimensio
 		World world = (World) dependencies.get("world");
 		// Server side only: a free entity spawned in one of these dimensions is moved to dimension 4
 		if (entity.field_71093_bK == 6 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 		if (entity.field_71093_bK == 5 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 		if (entity.field_71093_bK == 3 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 		if (entity.field_71093_bK == 2 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 		if (entity.field_71093_bK == 1 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 		if (entity.field_71093_bK == -1 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 4);
+			entity.func_184204_a(4);
 	}
 }

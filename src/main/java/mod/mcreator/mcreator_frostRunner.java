@@ -53,12 +53,12 @@ public class mcreator_frostRunner extends eliterpg_biomesdimensions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")), };
 		// Spawn weight is 20, in groups of 1 to 3, as a monster. It spawns only in the six taiga
 		// biomes looked up by name above.
 		EntityRegistry.addSpawn(EntityfrostRunner.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -100,7 +100,7 @@ public class mcreator_frostRunner extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_inferiumGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_inferiumGem.block, 1).func_77973_b();
 		}
 
 		/**
@@ -108,17 +108,17 @@ public class mcreator_frostRunner extends eliterpg_biomesdimensions.ModElement {
 		 * events.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:frostrunnerliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:frostrunnerhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:frostrunnerdeath"));
 		}
 

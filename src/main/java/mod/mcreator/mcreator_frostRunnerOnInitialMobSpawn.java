@@ -25,18 +25,18 @@ public class mcreator_frostRunnerOnInitialMobSpawn extends eliterpg_biomesdimens
 		World world = (World) dependencies.get("world");
 		// Server side only: a free entity spawned in one of these dimensions is moved to the overworld
 		if (entity.field_71093_bK == 6 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == 5 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == 4 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == 3 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == 2 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == 1 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 		if (entity.field_71093_bK == -1 && (!(entity.func_184218_aH() || entity.func_184207_aI()) && !world.field_72995_K))
-			entity.func_184204_a((int) 0);
+			entity.func_184204_a(0);
 	}
 }

@@ -109,20 +109,20 @@ public class mcreator_gunlin extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read the item back; the count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151065_br, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 		/**
 		 * The sound is looked up by name in the registry. If the name is not registered, the
 		 * lookup gives no sound.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scruntliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scruntliving"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scrunthurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scrunthurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scruntdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scruntdeath"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

@@ -14,6 +14,6 @@ public class mcreator_inferiumGemRecipe extends eliterpg_biomesdimensions.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_inferiumOre.block, (int) (1)), new ItemStack(mcreator_inferiumGem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_inferiumOre.block, 1), new ItemStack(mcreator_inferiumGem.block, 1), 1.0F);
 	}
 }

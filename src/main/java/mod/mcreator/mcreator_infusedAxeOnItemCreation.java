@@ -24,12 +24,12 @@ public class mcreator_infusedAxeOnItemCreation extends eliterpg_biomesdimensions
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels go past vanilla maximums: six enchantments at 10 and one at 2. Running it again
 		// adds duplicate enchantment entries.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 	}
 }

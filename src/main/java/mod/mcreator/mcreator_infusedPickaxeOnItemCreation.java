@@ -21,9 +21,9 @@ public class mcreator_infusedPickaxeOnItemCreation extends eliterpg_biomesdimens
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 	}
 }

@@ -18,8 +18,8 @@ public class mcreator_infusedStoneRecipe extends eliterpg_biomesdimensions.ModEl
 		// Smelting one infused ore gives one infused stone and 1 experience. Both holders must
 		// already be injected when init runs.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_infusedOre.block, (int) (1)), new ItemStack(
-						mcreator_infusedStone.block, (int) (1)),
-				(float) 1);
+				new ItemStack(mcreator_infusedOre.block, 1), new ItemStack(
+						mcreator_infusedStone.block, 1),
+				1F);
 	}
 }

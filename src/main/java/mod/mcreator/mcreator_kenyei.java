@@ -162,7 +162,7 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 			// The sound is looked up at call time. An unregistered id gives null, which plays no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebossliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebossliving"));
 
 		}
 
@@ -170,7 +170,7 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebosshurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebosshurt"));
 
 		}
 
@@ -178,7 +178,7 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebossdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:treebossdeath"));
 
 		}
 
@@ -186,7 +186,7 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 		protected float func_70599_aP() {
 
-			return (float) 1;
+			return 1F;
 
 		}
 

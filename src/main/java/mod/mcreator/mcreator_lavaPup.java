@@ -81,12 +81,12 @@ public class mcreator_lavaPup extends eliterpg_biomesdimensions.ModElement {
 			func_94061_f(false);
 			// Lower numbers win among conflicting tasks, so melee attack comes before wandering.
 			// Swimming at priority 6 yields to all the others.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.5, (boolean) false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.5, false));
 			this.field_70715_bh
 					.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The empty class array means no other mob types are excluded from retaliation.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.5));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -104,15 +104,15 @@ public class mcreator_lavaPup extends eliterpg_biomesdimensions.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla wolf sounds looked up by name from the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -140,12 +140,12 @@ public class mcreator_lavaPup extends eliterpg_biomesdimensions.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed is 0.5.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// Max health is 500.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
 			// Attack damage is null-guarded in case the attribute is not registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
 		}
 
 	}
@@ -255,8 +255,8 @@ public class mcreator_lavaPup extends eliterpg_biomesdimensions.ModElement {
 			// Leg1 and Leg2 swing in opposite phase at rate 1. Leg3 and Leg4 use the 0.6662 gait
 			// rate, and the added pi puts them half a cycle apart. Their amplitude of 2 times 0.5
 			// equals the first pair's amplitude.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}

@@ -101,7 +101,7 @@ public class mcreator_mysteriousEntity extends eliterpg_biomesdimensions.ModElem
 		 * item is.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_phoenixCrystal.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_phoenixCrystal.block, 1).func_77973_b();
 		}
 
 		/**
@@ -109,17 +109,17 @@ public class mcreator_mysteriousEntity extends eliterpg_biomesdimensions.ModElem
 		 * plays nothing.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:mysteriousentityliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:mysteriousentityhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:mysteriousentitydeath"));
 		}
 

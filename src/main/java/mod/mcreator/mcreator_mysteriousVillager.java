@@ -113,24 +113,24 @@ public class mcreator_mysteriousVillager extends eliterpg_biomesdimensions.ModEl
         protected Item func_146068_u() {
             // Drops the item form of the infused stone block; this needs that block to be
             // registered before any drop happens.
-            return new ItemStack(mcreator_infusedStone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_infusedStone.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sounds are looked up by name in the registry, so an unknown name yields whatever
             // the lookup returns for a missing key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
         }
 
         @Override

@@ -16,7 +16,7 @@ public class mcreator_mysteriumStoneRecipe extends eliterpg_biomesdimensions.Mod
 
         // One mysterium cobblestone smelts into two myserium stone, giving 1 experience; both
         // blocks must be registered before init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_mysteriumCobblestone.block,(int)(1)), new ItemStack(mcreator_myseriumStone.block,(int)(2)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_mysteriumCobblestone.block,1), new ItemStack(mcreator_myseriumStone.block,2), 1f);
 
     }
 

@@ -92,7 +92,7 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_inferiumGem.block, (int) (1));
+					return new ItemStack(mcreator_inferiumGem.block, 1);
 				}
 			};
 		});
@@ -111,13 +111,13 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 			this.func_94061_f(false);
 			// Melee and ranged attack share priority 1. The ranged goal is added last, at the end
 			// of the constructor.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, false));
 			// Target goals run on a separate list, so their priorities 2 and 3 are ranked apart
 			// from the movement goals above.
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Ranged attack settings: move speed 1.25, 20 ticks between shots, 10-block attack
@@ -137,21 +137,21 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out. The count has no effect on
 			// the drop.
-			return new ItemStack(Items.field_151060_bw, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151060_bw, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// These sound lookups read the registry by key on every call. An unregistered key
 			// gives whatever the registry returns for a missing entry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorleliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorlehurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:bothcorledeath"));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 			// blocks away adds 10 × 0.2 = 2 blocks to the aim height.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
 			// Shot speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d3 + f1, d2, (float) 1.6, (float) 12.0);
+			entityarrow.func_70186_c(d1, d3 + f1, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

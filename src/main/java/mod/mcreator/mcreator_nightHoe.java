@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_nightHoe extends eliterpg_biomesdimensions.ModElement
 		super(instance);
 		// Material values are harvest level 1, 100 uses, efficiency 4, damage 5 and enchantability
 		// 2; the name must be unique per material.
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTHOE", 1, 100, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTHOE", 1, 100, 4f, 5f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Reports only the hoe tool class at level 1 regardless of the stack.

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_nightShovel extends eliterpg_biomesdimensions.ModElement
 		super(instance);
 		// Harvest level 1, 100 uses, efficiency 7, damage 5, enchantability 2; the material name
 		// must be unique.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTSHOVEL", 1, 100, 7f, 5f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTSHOVEL", 1, 100, 7f, 5f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Reports only the shovel tool class at level 1, which is the key shovel checks

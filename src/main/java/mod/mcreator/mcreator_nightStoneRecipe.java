@@ -18,6 +18,6 @@ public class mcreator_nightStoneRecipe extends eliterpg_biomesdimensions.ModElem
 	{
 		// Smelting one night ore yields one night stone and 1 experience; both holders must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, (int) (1)), new ItemStack(mcreator_nightStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, 1), new ItemStack(mcreator_nightStone.block, 1), 1f);
 	}
 }

@@ -112,17 +112,17 @@ public class mcreator_nightWatcher extends eliterpg_biomesdimensions.ModElement 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; if the name is not registered, the
 			// lookup result is returned unchanged.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherliving"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherhurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherdeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:nightwatcherdeath"));
 		}
 
 		@Override

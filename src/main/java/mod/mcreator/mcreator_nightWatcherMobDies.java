@@ -38,8 +38,8 @@ public class mcreator_nightWatcherMobDies extends eliterpg_biomesdimensions.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-					new ItemStack(mcreator_nightWatcherGun.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_nightWatcherGun.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

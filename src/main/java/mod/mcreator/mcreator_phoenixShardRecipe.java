@@ -14,6 +14,6 @@ public class mcreator_phoenixShardRecipe extends eliterpg_biomesdimensions.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Smelting one phoenix ore yields one shard and 1.0 experience; both holder fields must
 		// already be filled, which is true by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_phoenixOre.block, (int) (1)), new ItemStack(mcreator_phoenixShard.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_phoenixOre.block, 1), new ItemStack(mcreator_phoenixShard.block, 1), 1F);
 	}
 }

@@ -21,8 +21,8 @@ public class mcreator_scytheOnItemCreation extends eliterpg_biomesdimensions.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels 20, 20 and 5 go past the usual enchantment table limits; a second call adds more
 		// entries rather than replacing them.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 20);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 20);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 5);
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so a name that is not registered yields null in
 		// the array.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
 		// Spawn weight 17 with packs of 1 to 4, counted against the hostile mob cap.
 		EntityRegistry.addSpawn(Entityscyther.class, 17, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -91,8 +91,8 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 			// the nearby-only check.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Lower numbers run first, so chasing a target outranks wandering and idle looking.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.6, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Swimming has the lowest priority here, so higher tasks that share its mutex bits can
 			// block it.
@@ -108,21 +108,21 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the infused stone block; this goes through an ItemStack to
 			// get the Item from a Block.
-			return new ItemStack(mcreator_infusedStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infusedStone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call; an unregistered name gives null and no
 			// sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eliterpg_biomesdimensions:scytherdeath"));
 		}
 
 		@Override
@@ -174,13 +174,13 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.6 is far above the zombie's 0.23, so it closes distance fast.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			// Max health 250, which is 125 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250D);
 			// The attack damage attribute is set only when the superclass has registered it, which
 			// avoids a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14D);
 		}
 	}
 
@@ -293,8 +293,8 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs swing in opposite phase: cos of the limb-swing progress, scaled by swing
 			// amount f1. At f1 = 0 both stay straight.
-			leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_shinyCrystalRecipe extends eliterpg_biomesdimensions.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one crystal and grants 1 experience point. Both holder fields must
 		// already be filled in, which holds by init time.
-		GameRegistry.addSmelting(new ItemStack(mcreator_shinyOre.block, (int) (1)), new ItemStack(mcreator_shinyCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_shinyOre.block, 1), new ItemStack(mcreator_shinyCrystal.block, 1), 1F);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_shinyHoe extends eliterpg_biomesdimensions.ModElement {
 
 		// Durability works out as (int)(100 * 1F) = 100 uses. The material name must stay unique,
 		// since each one is added to the tool-material enum.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("SHINYHOE", 1,  (int) (100 * 1F), 4F, 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SHINYHOE", 1,  (int) (100 * 1F), 4F, 5, 2)) {
 			// This reports only the "hoe" class at level 1, whatever the stack holds.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

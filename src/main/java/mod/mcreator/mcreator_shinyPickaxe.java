@@ -28,7 +28,7 @@ public class mcreator_shinyPickaxe extends eliterpg_biomesdimensions.ModElement 
 		super(instance);
 
 		// Harvest level 1 with 100 uses, efficiency 9, 5 bonus damage and enchantability 2.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SHINYPICKAXE", 1,  (int) (100 * 1F), 9, 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SHINYPICKAXE", 1,  (int) (100 * 1F), 9, 5, 2)) {
 			// The "pickaxe" class at level 1 is what lets this tool harvest blocks that require a
 			// pickaxe.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class mcreator_shinyShovel extends eliterpg_biomesdimensions.ModElement {
 
 		// Uses the same stats as the pickaxe: 100 uses and efficiency 9. The material name must
 		// stay unique.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SHINYSHOVEL", 1,  (int) (100 * 1F), 9, 5, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHINYSHOVEL", 1,  (int) (100 * 1F), 9, 5, 2)) {
 			// "shovel" is the class name Forge checks for shovel blocks, so writing "spade" would
 			// not match.
 			public Set<String> getToolClasses(ItemStack stack) {

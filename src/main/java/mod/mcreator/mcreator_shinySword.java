@@ -29,7 +29,7 @@ public class mcreator_shinySword extends eliterpg_biomesdimensions.ModElement {
 
 		// Durability works out as (int)(3000 * 1F) = 3000 uses, with 8 bonus attack damage and
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SHINYSWORD", 1,  (int) (3000 * 1F), 4F, 8, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SHINYSWORD", 1,  (int) (3000 * 1F), 4F, 8, 2)) {
 			// This reports only the "sword" class at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -95,24 +95,24 @@ public class mcreator_staffWielder extends eliterpg_biomesdimensions.ModElement 
 		protected Item func_146068_u() {
 			// The nugget stack is built only to read its item back; the count of 1 has no effect
 			// on the drop.
-			return new ItemStack(mcreator_atheniumNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_atheniumNugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 

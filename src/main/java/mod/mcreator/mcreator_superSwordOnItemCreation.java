@@ -34,19 +34,19 @@ public class mcreator_superSwordOnItemCreation extends eliterpg_biomesdimensions
 
 		// Each call adds a separate enchantment entry. Running the procedure twice on the same
 		// stack adds duplicate entries.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
 
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 10);
 
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 10);
 
 	}
 }

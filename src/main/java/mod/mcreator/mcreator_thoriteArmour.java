@@ -36,7 +36,7 @@ public class mcreator_thoriteArmour extends eliterpg_biomesdimensions.ModElement
 		// The int array holds one reduction value per armour slot, 250 for each. The material is
 		// built once here, and all four item factories below capture it.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORITEARMOUR", "eliterpg_biomesdimensions:thorite", 125, new int[]{250, 250, 250, 250},
-		 9, null, (float) 0);
+		 9, null, 0F);
 
 		// Items are added as suppliers, so each ItemArmor is created when the owning mod registers
 		// items, not at construction. The registry name must match the ObjectHolder path above, or

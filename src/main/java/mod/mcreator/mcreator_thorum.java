@@ -83,7 +83,7 @@ public class mcreator_thorum extends eliterpg_biomesdimensions.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitythorum.class,
-		 renderManager -> new RenderLiving(renderManager, new Modelthorum(), (float) 0.5) {
+		 renderManager -> new RenderLiving(renderManager, new Modelthorum(), 0.5F) {
 			 protected ResourceLocation func_110775_a(Entity entity) {
 				 return new ResourceLocation("eliterpg_biomesdimensions:textures/thorum.png");
 			 }
@@ -94,7 +94,7 @@ public class mcreator_thorum extends eliterpg_biomesdimensions.ModElement {
 		 Minecraft.func_71410_x().func_175599_af()) {
 			 @Override
 			 public ItemStack func_177082_d(EntityArrowCustom entity) {
-				 return new ItemStack(mcreator_twinsEye.block, (int) (1));
+				 return new ItemStack(mcreator_twinsEye.block, 1);
 			 }
 		 });
 	}
@@ -120,7 +120,7 @@ public class mcreator_thorum extends eliterpg_biomesdimensions.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// This ranged goal is added last but at priority 1, above the melee goal at priority
 			// 2. Parameters are speed 1.25, 20 ticks between shots and a 10-block range.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (1.25), (20), (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 
 		}
 
@@ -139,18 +139,18 @@ public class mcreator_thorum extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 			 .func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -203,12 +203,12 @@ public class mcreator_thorum extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

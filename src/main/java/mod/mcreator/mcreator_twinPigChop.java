@@ -53,7 +53,7 @@ public class mcreator_twinPigChop extends eliterpg_biomesdimensions.ModElement {
             setRegistryName("twinpigchop");
             // 600 ticks is 30 seconds at 20 ticks per second, amplifier 0 is level one, and
             // probability 1 applies it on every bite.
-            func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 0), (float) 1);
+            func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1F);
             func_77637_a(CreativeTabs.field_78039_h);
             func_77625_d(64);
         }

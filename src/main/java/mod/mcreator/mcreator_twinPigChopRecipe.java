@@ -17,8 +17,8 @@ public class mcreator_twinPigChopRecipe extends eliterpg_biomesdimensions.ModEle
     public void init(FMLInitializationEvent event) {
         // Both stacks read the holder fields, so this must run in init after items are registered
         // or the stacks hold null items; 1F is the experience granted per smelt.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rawTwinPigChop.block, (int) (1)),
-                new ItemStack(mcreator_twinPigChop.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_rawTwinPigChop.block, 1),
+                new ItemStack(mcreator_twinPigChop.block, 1), 1F);
     }
 
 }

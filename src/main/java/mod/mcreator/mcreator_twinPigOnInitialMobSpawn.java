@@ -34,31 +34,31 @@ public class mcreator_twinPigOnInitialMobSpawn extends eliterpg_biomesdimensions
         // most one transfer runs.
         if ((entity.field_71093_bK == 6) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == 5) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == 4) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == 3) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == 2) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == 1) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
         if ((entity.field_71093_bK == -1) && (!entity.func_184218_aH()) && (!entity.func_184207_aI())
                 && (!world.field_72995_K)) {
-            entity.func_184204_a((int) 0);
+            entity.func_184204_a(0);
         }
     }
 

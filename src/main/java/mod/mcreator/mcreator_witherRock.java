@@ -35,7 +35,7 @@ public class mcreator_witherRock extends eliterpg_biomesdimensions.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             // A max damage of 0 means the item has no durability bar.
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // Stacks up to 64 per slot.
             field_77777_bU = 64;
             func_77655_b("witherrock");
@@ -46,7 +46,7 @@ public class mcreator_witherRock extends eliterpg_biomesdimensions.ModElement {
         @Override
         public int func_77619_b() {
             // Zero enchantability, so it cannot be enchanted at a table.
-            return (int) 0;
+            return 0;
         }
 
         @Override
