@@ -262,17 +262,17 @@ public class mcreator_athenasAvenger extends eliterpg_biomesdimensions.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part renders at the same scale f5. A part that is built but left out here
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part renders at the same scale. A part that is built but left out here
 			// never appears.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			rotatedarm1.func_78785_a(f5);
-			rotatedarm2.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			rotatedarm1.func_78785_a(scale);
+			rotatedarm2.func_78785_a(scale);
 		}
 
 		/**

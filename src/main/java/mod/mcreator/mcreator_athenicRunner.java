@@ -244,20 +244,20 @@ public class mcreator_athenicRunner extends eliterpg_biomesdimensions.ModElement
 		}
 
 		/**
-		 * Draws every part with the same scale f5; the rotations are fixed except for the leg
+		 * Draws every part with the same scale; the rotations are fixed except for the leg
 		 * swing.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			rotatedarms2.func_78785_a(f5);
-			armjoints.func_78785_a(f5);
-			rotatedarm3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			rotatedarms2.func_78785_a(scale);
+			armjoints.func_78785_a(scale);
+			rotatedarm3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,12 +267,12 @@ public class mcreator_athenicRunner extends eliterpg_biomesdimensions.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing in opposite directions by the cosine of the limb swing, scaled by the
-			// swing amount f2; when f2 is 0 the legs rest straight.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1) * -1F * f2;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f1 * 1) * 1F * f2;
+			// swing amount; when limbSwingAmount is 0 the legs rest straight.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
 		}
 	}
 

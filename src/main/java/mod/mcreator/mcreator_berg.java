@@ -232,19 +232,19 @@ public class mcreator_berg extends eliterpg_biomesdimensions.ModElement {
         }
 
         /**
-         * Every part is rendered at the same scale f6; a part left out here is not drawn.
+         * Every part is rendered at the same scale; a part left out here is not drawn.
          */
         @Override
-        public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
-            head.func_78785_a(f6);
-            body.func_78785_a(f6);
-            leftArm.func_78785_a(f6);
-            rightArm.func_78785_a(f6);
-            leftLeg.func_78785_a(f6);
-            rightLeg.func_78785_a(f6);
-            armjoints.func_78785_a(f6);
-            headjoint1.func_78785_a(f6);
-            headjoint2.func_78785_a(f6);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            head.func_78785_a(scale);
+            body.func_78785_a(scale);
+            leftArm.func_78785_a(scale);
+            rightArm.func_78785_a(scale);
+            leftLeg.func_78785_a(scale);
+            rightLeg.func_78785_a(scale);
+            armjoints.func_78785_a(scale);
+            headjoint1.func_78785_a(scale);
+            headjoint2.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -254,16 +254,16 @@ public class mcreator_berg extends eliterpg_biomesdimensions.ModElement {
         }
 
         /**
-         * Legs swing in opposite phase with amplitude f2. The arms use the frequency 0.6662 and
-         * are offset by pi so they also alternate; 2.0 times 0.5 leaves the amplitude at f2.
+         * Legs swing in opposite phase with amplitude limbSwingAmount. The arms use the frequency 0.6662 and
+         * are offset by pi so they also alternate; 2.0 times 0.5 leaves the amplitude at limbSwingAmount.
          */
         @Override
-        public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-            super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
-            this.leftLeg.field_78795_f = (MathHelper.func_76134_b(f1 * 1.0f) * -1.0f) * f2;
-            this.rightLeg.field_78795_f = (MathHelper.func_76134_b(f1 * 1.0f) * 1.0f) * f2;
-            this.rightArm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * 2.0f * f2 * 0.5f;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * 2.0f * f2 * 0.5f;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            this.leftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
+            this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         }
     }
 }

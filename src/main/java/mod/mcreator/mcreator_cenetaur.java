@@ -341,23 +341,23 @@ public class mcreator_cenetaur extends eliterpg_biomesdimensions.ModElement {
 			gunpart.field_78804_l.add(new ModelBox(gunpart, 12, 0, 5.0F, -16.0F, -8.5F, 1, 3, 2, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			gunhandle.func_78785_a(f5);
-			barrel1.func_78785_a(f5);
-			hand3.func_78785_a(f5);
-			hand4.func_78785_a(f5);
-			barrel2.func_78785_a(f5);
-			brarrelholder1.func_78785_a(f5);
-			gunpart.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			gunhandle.func_78785_a(scale);
+			barrel1.func_78785_a(scale);
+			hand3.func_78785_a(scale);
+			hand4.func_78785_a(scale);
+			barrel2.func_78785_a(scale);
+			brarrelholder1.func_78785_a(scale);
+			gunpart.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -283,15 +283,15 @@ public class mcreator_corle extends eliterpg_biomesdimensions.ModElement {
 		 * Renders every part at the given scale; a new part must also be added here, or it is
 		 * never drawn.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			legs.func_78785_a(f5);
-			bodyparts.func_78785_a(f5);
-			rotatedarm1.func_78785_a(f5);
-			rotatedarms2.func_78785_a(f5);
-			rotatedarms3.func_78785_a(f5);
-			rotatedarms4.func_78785_a(f5);
-			rotatedarms5.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			legs.func_78785_a(scale);
+			bodyparts.func_78785_a(scale);
+			rotatedarm1.func_78785_a(scale);
+			rotatedarms2.func_78785_a(scale);
+			rotatedarms3.func_78785_a(scale);
+			rotatedarms4.func_78785_a(scale);
+			rotatedarms5.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -300,8 +300,8 @@ public class mcreator_corle extends eliterpg_biomesdimensions.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

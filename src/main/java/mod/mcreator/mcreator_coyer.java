@@ -240,13 +240,13 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armLeft.func_78785_a(f5);
-			armRight.func_78785_a(f5);
-			legLeft.func_78785_a(f5);
-			legRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armLeft.func_78785_a(scale);
+			armRight.func_78785_a(scale);
+			legLeft.func_78785_a(scale);
+			legRight.func_78785_a(scale);
 		}
 
 		/**
@@ -260,8 +260,8 @@ public class mcreator_coyer extends eliterpg_biomesdimensions.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float f5, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f5, entity);
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing in opposite phase at the raw limbSwing rate. The arms use the 0.6662
 			// rate, offset by pi, and 2.0*0.5 gives an amplitude of 1*limbSwingAmount.
 			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -370,34 +370,34 @@ public class mcreator_deathBringer extends eliterpg_biomesdimensions.ModElement 
 		}
 
 		/**
-		 * Every part is drawn at scale f5; a part left out here is never shown.
+		 * Every part is drawn at one scale; a part left out here is never shown.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			foot2.func_78785_a(f5);
-			foot1.func_78785_a(f5);
-			shin1.func_78785_a(f5);
-			shin2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			bicep1.func_78785_a(f5);
-			bicep2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			arm4.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			hand2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head22.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			horn3.func_78785_a(f5);
-			horn4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			foot2.func_78785_a(scale);
+			foot1.func_78785_a(scale);
+			shin1.func_78785_a(scale);
+			shin2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			body1.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			bicep1.func_78785_a(scale);
+			bicep2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			arm4.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			hand2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head22.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			horn3.func_78785_a(scale);
+			horn4.func_78785_a(scale);
 		}
 
 		/**
@@ -410,18 +410,18 @@ public class mcreator_deathBringer extends eliterpg_biomesdimensions.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first, and only these four parts then have their x rotation
 			// overwritten each frame, so the rest x angles of these four parts are discarded.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two feet use opposite signs, so one swings forward while the other swings back.
-			// The amplitude is f1.
-			foot1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			foot2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The amplitude is limbSwingAmount.
+			foot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			foot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The PI phase offset puts the shins half a cycle apart. 2.0 times 0.5 leaves the
-			// amplitude at f1.
-			shin2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			shin1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude at limbSwingAmount.
+			shin2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			shin1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -149,20 +149,20 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		/**
-		 * Draws every part at scale f5. A part left out of this list is never drawn.
+		 * Draws every part at one scale. A part left out of this list is never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg2.func_78785_a(f5);
-			rightlet2.func_78785_a(f5);
-			rightlet3.func_78785_a(f5);
-			leftarm3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			leftLeg2.func_78785_a(scale);
+			rightlet2.func_78785_a(scale);
+			rightlet3.func_78785_a(scale);
+			leftarm3.func_78785_a(scale);
 		}
 
 		/**
@@ -175,18 +175,18 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		/**
-		 * Limb swing. f is the swing progress and f1 is its amount. With f=0 and f1=1 the left leg
+		 * Limb swing. With limbSwing 0 and limbSwingAmount 1 the left leg
 		 * gets -1 rad and the right leg +1 rad. The arms use the pi phase offset to move opposite
 		 * each other, so leftArm gets 2*cos(0)*0.5 = 1 and rightArm gets 2*cos(pi)*0.5 = -1. When
-		 * f1 is 0 every limb rests at 0.
+		 * limbSwingAmount is 0 every limb rests at 0.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leftLeg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			this.rightLeg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			this.rightArm.field_78795_f = 2 * MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1 * 0.5F;
-			this.leftArm.field_78795_f = 2 * MathHelper.func_76134_b(f * 0.6662F) * 1F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.leftLeg.field_78795_f = 1 * MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			this.rightLeg.field_78795_f = 1 * MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.rightArm.field_78795_f = 2 * MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount * 0.5F;
+			this.leftArm.field_78795_f = 2 * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount * 0.5F;
 		}
 	}
 

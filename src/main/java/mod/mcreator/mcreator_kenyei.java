@@ -421,59 +421,59 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			
 
 			
 
-			// Only the part scale f5 is used. The parts have no animation, so the model is drawn
+			// Only the part scale is used. The parts have no animation, so the model is drawn
 			// in a static pose.
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
 			
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
 			
 
-			leftArm.func_78785_a(f5);
+			leftArm.func_78785_a(scale);
 
 			
 
-			rightArm.func_78785_a(f5);
+			rightArm.func_78785_a(scale);
 
 			
 
-			leftLeg.func_78785_a(f5);
+			leftLeg.func_78785_a(scale);
 
 			
 
-			rightLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(scale);
 
 			
 
-			foot1.func_78785_a(f5);
+			foot1.func_78785_a(scale);
 
 			
 
-			rightLeg2.func_78785_a(f5);
+			rightLeg2.func_78785_a(scale);
 
 			
 
-			leftLeg2.func_78785_a(f5);
+			leftLeg2.func_78785_a(scale);
 
 			
 
-			leftArm2.func_78785_a(f5);
+			leftArm2.func_78785_a(scale);
 
 			
 
-			bodypegs.func_78785_a(f5);
+			bodypegs.func_78785_a(scale);
 
 			
 
-			neck.func_78785_a(f5);
+			neck.func_78785_a(scale);
 
 			
 
@@ -492,11 +492,11 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
 			// The super call applies no pose to these renderers, because they are not the base
 			// model's fields.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			
 

@@ -183,11 +183,11 @@ public class mcreator_mazeMite extends eliterpg_biomesdimensions.ModElement {
 			bodyPart_3.func_78793_a(0.0F, 24.0F, 4.0F);
 			bodyPart_3.field_78804_l.add(new ModelBox(bodyPart_3, 0, 0, -0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F, false));
 		}
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bodyPart_0.func_78785_a(f5);
-			bodyPart_1.func_78785_a(f5);
-			bodyPart_2.func_78785_a(f5);
-			bodyPart_3.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bodyPart_0.func_78785_a(scale);
+			bodyPart_1.func_78785_a(scale);
+			bodyPart_2.func_78785_a(scale);
+			bodyPart_3.func_78785_a(scale);
 		}
 		/**
 		 * Nothing here calls this; it is kept for posing parts.

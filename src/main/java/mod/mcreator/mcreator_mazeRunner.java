@@ -182,14 +182,14 @@ public class mcreator_mazeRunner extends eliterpg_biomesdimensions.ModElement {
 			armjoints.field_78804_l.add(new ModelBox(armjoints, 22, 30, 3.0F, -13.0F, -1.0F, 2, 3, 2, 0.0F, false));
 			armjoints.field_78804_l.add(new ModelBox(armjoints, 14, 30, -5.0F, -13.0F, -1.0F, 2, 3, 2, 0.0F, false));
 		}
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			armjoints.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			armjoints.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -236,18 +236,18 @@ public class mcreator_mysteriousEntity extends eliterpg_biomesdimensions.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale; every part uses it so all pieces keep their proportions.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			legs2.func_78785_a(f5);
-			legs3.func_78785_a(f5);
-			armjoints.func_78785_a(f5);
-			leftArm2.func_78785_a(f5);
-			arms2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the render scale; every part uses it so all pieces keep their proportions.
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			legs2.func_78785_a(scale);
+			legs3.func_78785_a(scale);
+			armjoints.func_78785_a(scale);
+			leftArm2.func_78785_a(scale);
+			arms2.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians, e.g. 0.4363 is about 25 degrees and -0.5236 is -30 degrees.
@@ -258,9 +258,9 @@ public class mcreator_mysteriousEntity extends eliterpg_biomesdimensions.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// No extra animation, so parts hold the fixed angles from the constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

@@ -236,15 +236,15 @@ public class mcreator_mysteriousVillager extends eliterpg_biomesdimensions.ModEl
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Every part is drawn at the same scale; none is parented to another, so each moves on
             // its own.
-            head.func_78785_a(f5);
-            nose.func_78785_a(f5);
-            body.func_78785_a(f5);
-            leg0.func_78785_a(f5);
-            leg1.func_78785_a(f5);
-            arms.func_78785_a(f5);
+            head.func_78785_a(scale);
+            nose.func_78785_a(scale);
+            body.func_78785_a(scale);
+            leg0.func_78785_a(scale);
+            leg1.func_78785_a(scale);
+            arms.func_78785_a(scale);
         }
 
         /**
@@ -257,12 +257,12 @@ public class mcreator_mysteriousVillager extends eliterpg_biomesdimensions.ModEl
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            // Legs swing in opposite phase: cos(f) scaled by limb swing amount f1, negated for one
-            // leg. With f1 = 0 both legs stay still.
-            this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            // Legs swing in opposite phase: cos(limbSwing) scaled by limbSwingAmount, negated for one
+            // leg. With limbSwingAmount = 0 both legs stay still.
+            this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 

@@ -235,16 +235,16 @@ public class mcreator_nightCrawler extends eliterpg_biomesdimensions.ModElement
 			leg4.field_78804_l.add(new ModelBox(leg4, 0, 21, -2.0f, 0.0f, -2.0f, 2, 5, 1, 0.0f, false));
 		}
 		/**
-		 * Only the scale f5 is used; the model has no animation from the other arguments.
+		 * Only the scale is used; the model has no animation from the other arguments.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 		{
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z)
 		{

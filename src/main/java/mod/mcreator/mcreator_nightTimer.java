@@ -151,21 +151,21 @@ public class mcreator_nightTimer extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		/**
-		 * Every part draws at the same scale f5. A part left out of this list is built but never
+		 * Every part draws at the same scale. A part left out of this list is built but never
 		 * shown.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

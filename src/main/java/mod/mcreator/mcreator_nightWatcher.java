@@ -311,7 +311,7 @@ public class mcreator_nightWatcher extends eliterpg_biomesdimensions.ModElement 
 		 * be added here or it will not be drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			Head.func_78785_a(scale);
 			Body.func_78785_a(scale);
 			RightArm.func_78785_a(scale);

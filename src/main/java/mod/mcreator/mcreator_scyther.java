@@ -264,22 +264,22 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			plate8.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			plate.func_78785_a(f5);
-			plate4.func_78785_a(f5);
-			plate2.func_78785_a(f5);
-			plate5.func_78785_a(f5);
-			plate3.func_78785_a(f5);
-			plate6.func_78785_a(f5);
-			plate7.func_78785_a(f5);
-			plate9.func_78785_a(f5);
-			leftarmspine.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			plate8.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			plate.func_78785_a(scale);
+			plate4.func_78785_a(scale);
+			plate2.func_78785_a(scale);
+			plate5.func_78785_a(scale);
+			plate3.func_78785_a(scale);
+			plate6.func_78785_a(scale);
+			plate7.func_78785_a(scale);
+			plate9.func_78785_a(scale);
+			leftarmspine.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -289,12 +289,12 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing in opposite phase: cos of the limb-swing progress, scaled by swing
-			// amount f1. At f1 = 0 both stay straight.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amount limbSwingAmount. At limbSwingAmount = 0 both stay straight.
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -378,25 +378,25 @@ public class mcreator_tengu extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		/**
-		 * Renders every part at scale f5. A part missing from this list is never drawn.
+		 * Renders every part at one scale. A part missing from this list is never drawn.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			this.head.func_78785_a(f5);
+			this.head.func_78785_a(scale);
 
-			this.body.func_78785_a(f5);
+			this.body.func_78785_a(scale);
 
-			this.leftArm.func_78785_a(f5);
+			this.leftArm.func_78785_a(scale);
 
-			this.rightArm.func_78785_a(f5);
+			this.rightArm.func_78785_a(scale);
 
-			this.leftLeg.func_78785_a(f5);
+			this.leftLeg.func_78785_a(scale);
 
-			this.rightLeg.func_78785_a(f5);
+			this.rightLeg.func_78785_a(scale);
 
-			this.rotatedarms2.func_78785_a(f5);
+			this.rotatedarms2.func_78785_a(scale);
 
-			this.faces.func_78785_a(f5);
+			this.faces.func_78785_a(scale);
 
 		}
 
@@ -412,16 +412,16 @@ public class mcreator_tengu extends eliterpg_biomesdimensions.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
 			// Only the legs are animated. The arms keep the fixed angles set in the constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The legs swing in opposite phase, scaled by limb swing amount f1. When f1 is 0, both
-			// legs hang straight.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (1.0f)) * (-1.0f) * f1;
+			// The legs swing in opposite phase, scaled by limbSwingAmount. When it is 0, both legs
+			// hang straight.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0f)) * (-1.0f) * limbSwingAmount;
 
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (1.0f)) * (1.0f) * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0f)) * (1.0f) * limbSwingAmount;
 
 		}
 
