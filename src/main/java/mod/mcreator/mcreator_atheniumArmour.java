@@ -35,23 +35,23 @@ public class mcreator_atheniumArmour extends eliterpg_biomesdimensions.ModElemen
 
 		// Durability factor 30, protection 6, 8, 9 and 6 in the order the material expects,
 		// enchantability 9, no equip sound and toughness 2.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATHENIUMARMOUR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ATHENIUMARMOUR",
 				"eliterpg_biomesdimensions:atheniumarmour", 30, new int[] { 6, 8, 9, 6 }, 9, null, 2.3F);
 
 		// The 0 is the armour render index, which is the same for every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("atheniumarmourhelmet").setRegistryName("atheniumarmourhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("atheniumarmourbody").setRegistryName("atheniumarmourbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("atheniumarmourlegs").setRegistryName("atheniumarmourlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("atheniumarmourboots").setRegistryName("atheniumarmourboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

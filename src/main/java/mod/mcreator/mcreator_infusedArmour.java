@@ -33,17 +33,17 @@ public class mcreator_infusedArmour extends eliterpg_biomesdimensions.ModElement
 		super(instance);
 	// Durability factor 40, reduction amounts {40, 43, 45, 40} and enchantability 9. There is no
 	// equip sound and no toughness. The material name must be unique across the game.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFUSEDARMOUR", "eliterpg_biomesdimensions:infusedarmour1", 40,
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFUSEDARMOUR", "eliterpg_biomesdimensions:infusedarmour1", 40,
 				new int[]{40, 43, 45, 40}, 9, null, 0f);
 		// Render index 0 is passed for every slot. The items are built lazily when the mod
 		// registers its items.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("infusedarmourhelmet").setRegistryName("infusedarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("infusedarmourbody").setRegistryName("infusedarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("infusedarmourlegs").setRegistryName("infusedarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("infusedarmourboots").setRegistryName("infusedarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

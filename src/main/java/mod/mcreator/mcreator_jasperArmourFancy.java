@@ -32,17 +32,17 @@ public class mcreator_jasperArmourFancy extends eliterpg_biomesdimensions.ModEle
 		// The material name must be unique among enum constants. Protection values are per slot in
 		// feet, legs, chest, head order: boots 40, leggings 46, chestplate 48, helmet 40.
 		// Durability factor 35, enchantability 9, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial armoruseJASPERARMOURFANCY = EnumHelper.addArmorMaterial("JASPERARMOURFANCY",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JASPERARMOURFANCY",
 				"eliterpg_biomesdimensions:jasperarmourplain", 35, new int[] {40, 46, 48, 40}, 9, null, 5);
 		// Items are queued as suppliers so each is built during the registry event rather than in
 		// this constructor.
-		instance.items.add(() -> new ItemArmor(armoruseJASPERARMOURFANCY, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jasperarmourfancyhelmet").setRegistryName("jasperarmourfancyhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoruseJASPERARMOURFANCY, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jasperarmourfancybody").setRegistryName("jasperarmourfancybody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoruseJASPERARMOURFANCY, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jasperarmourfancylegs").setRegistryName("jasperarmourfancylegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoruseJASPERARMOURFANCY, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jasperarmourfancyboots").setRegistryName("jasperarmourfancyboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,15 +29,15 @@ public class mcreator_phoenixArmour extends eliterpg_biomesdimensions.ModElement
       super(instance);
       // Durability factor 50, protection per slot 9, 12, 14 and 9, enchantability 9, no equip
       // sound, toughness 5.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PHOENIXARMOUR", "eliterpg_biomesdimensions:phoenixarmour", 50, new int[]{9, 12, 14, 9}, 9, null, 5f);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHOENIXARMOUR", "eliterpg_biomesdimensions:phoenixarmour", 50, new int[]{9, 12, 14, 9}, 9, null, 5f);
       // Render index 0 is used for every piece.
-      instance.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
       .func_77655_b("phoenixarmourhelmet").setRegistryName("phoenixarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-      instance.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
       .func_77655_b("phoenixarmourbody").setRegistryName("phoenixarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-      instance.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
       .func_77655_b("phoenixarmourlegs").setRegistryName("phoenixarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-      instance.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
       .func_77655_b("phoenixarmourboots").setRegistryName("phoenixarmourboots").func_77637_a(CreativeTabs.field_78037_j));
    }
    @SideOnly(Side.CLIENT)

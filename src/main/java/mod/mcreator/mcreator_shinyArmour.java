@@ -26,16 +26,16 @@ public class mcreator_shinyArmour extends eliterpg_biomesdimensions.ModElement {
 		super(instance);
 		// Durability factor 35, enchantability 9, no equip sound, toughness 3. The protection
 		// array is in the order boots, legs, chest, helmet, so the chest and legs give 10 each.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINYARMOUR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINYARMOUR",
 				"eliterpg_biomesdimensions:shinyarmour", 35, new int[] { 7, 10, 10, 7 }, 9, null, 3f);
 		// The render index 0 is the second argument.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("shinyarmourhelmet").setRegistryName("shinyarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("shinyarmourbody").setRegistryName("shinyarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("shinyarmourlegs").setRegistryName("shinyarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("shinyarmourboots").setRegistryName("shinyarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,19 +35,19 @@ public class mcreator_thoriteArmour extends eliterpg_biomesdimensions.ModElement
 
 		// The int array holds one reduction value per armour slot, 250 for each. The material is
 		// built once here, and all four item factories below capture it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORITEARMOUR", "eliterpg_biomesdimensions:thorite", 125, new int[]{250, 250, 250, 250},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THORITEARMOUR", "eliterpg_biomesdimensions:thorite", 125, new int[]{250, 250, 250, 250},
 		 9, null, 0F);
 
 		// Items are added as suppliers, so each ItemArmor is created when the owning mod registers
 		// items, not at construction. The registry name must match the ObjectHolder path above, or
 		// the holder stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("thoritearmourhelmet").setRegistryName("thoritearmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("thoritearmourbody").setRegistryName("thoritearmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("thoritearmourlegs").setRegistryName("thoritearmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("thoritearmourboots").setRegistryName("thoritearmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
