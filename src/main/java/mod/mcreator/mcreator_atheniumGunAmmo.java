@@ -50,12 +50,12 @@ public class mcreator_atheniumGunAmmo extends eliterpg_biomesdimensions.ModEleme
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 is normal hand speed on every block.
 			return 1F;
 		}

@@ -67,7 +67,7 @@ public class mcreator_atheniumStone extends eliterpg_biomesdimensions.ModElement
 		/**
 		 * Returns 1, so the item gives no mining speed bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

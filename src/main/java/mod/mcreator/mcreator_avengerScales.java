@@ -80,7 +80,7 @@ public class mcreator_avengerScales extends eliterpg_biomesdimensions.ModElement
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			// Mining speed 1 against every block, the same as an empty hand.
 			return 1F;

@@ -58,11 +58,11 @@ public class mcreator_avlonicBeverage extends eliterpg_biomesdimensions.ModEleme
 			func_77625_d(1);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 4;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -51,11 +51,11 @@ public class mcreator_avlonicMeat extends eliterpg_biomesdimensions.ModElement {
 		/**
 		 * This food has a use time of 8, shorter than the 64 used for beastchops.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -50,11 +50,11 @@ public class mcreator_beastChops extends eliterpg_biomesdimensions.ModElement {
 		/**
 		 * The use time is 64, which is much longer than the other foods in these files.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

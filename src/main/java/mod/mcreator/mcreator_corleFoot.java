@@ -45,11 +45,11 @@ public class mcreator_corleFoot extends eliterpg_biomesdimensions.ModElement {
 		/**
 		 * A use duration of 0 means the item has no hold-to-use action.
 		 */
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 means breaking blocks with this item is no faster than by hand.
 			return 1F;
 		}

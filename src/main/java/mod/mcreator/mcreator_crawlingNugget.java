@@ -55,7 +55,7 @@ public class mcreator_crawlingNugget extends eliterpg_biomesdimensions.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -53,7 +53,7 @@ public class mcreator_crawlingStone extends eliterpg_biomesdimensions.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -46,14 +46,14 @@ public class mcreator_deathPellets extends eliterpg_biomesdimensions.ModElement 
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 means no speedup on any block.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

@@ -43,14 +43,14 @@ public class mcreator_diamondStick extends eliterpg_biomesdimensions.ModElement 
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 gives no bonus on any block.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

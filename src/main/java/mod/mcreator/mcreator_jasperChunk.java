@@ -49,7 +49,7 @@ public class mcreator_jasperChunk extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -57,7 +57,7 @@ public class mcreator_jasperChunk extends eliterpg_biomesdimensions.ModElement {
 		 * A dig speed of 1 means mining with this item is no faster than by hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

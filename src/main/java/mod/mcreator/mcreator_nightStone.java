@@ -50,7 +50,7 @@ public class mcreator_nightStone extends eliterpg_biomesdimensions.ModElement
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack)
+		@Override public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
@@ -58,7 +58,7 @@ public class mcreator_nightStone extends eliterpg_biomesdimensions.ModElement
 		/**
 		 * Mining speed 1 against every block, the same as an empty hand.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state)
 
 		{
 			return 1F;

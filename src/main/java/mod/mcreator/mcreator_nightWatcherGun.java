@@ -59,7 +59,7 @@ public class mcreator_nightWatcherGun extends eliterpg_biomesdimensions.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 means no speed bonus on any block.
 			return 1f;
 		}

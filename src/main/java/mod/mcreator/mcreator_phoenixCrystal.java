@@ -44,11 +44,11 @@ public class mcreator_phoenixCrystal extends eliterpg_biomesdimensions.ModElemen
       /**
        * Mining speed 1 on every block, the same as an empty hand.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1f;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
    }

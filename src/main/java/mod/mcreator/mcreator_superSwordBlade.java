@@ -66,7 +66,7 @@ public class mcreator_superSwordBlade extends eliterpg_biomesdimensions.ModEleme
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -75,7 +75,7 @@ public class mcreator_superSwordBlade extends eliterpg_biomesdimensions.ModEleme
 		/**
 		 * Returns 1F for every block, so the item gives no mining speed bonus.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

@@ -65,7 +65,7 @@ public class mcreator_superSwordHandle extends eliterpg_biomesdimensions.ModElem
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -74,7 +74,7 @@ public class mcreator_superSwordHandle extends eliterpg_biomesdimensions.ModElem
 		/**
 		 * A constant 1F means this item never speeds up mining.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

@@ -53,7 +53,7 @@ public class mcreator_treeBranch extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-	    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	    public float func_150893_a(ItemStack itemstack, IBlockState state)
 	    {
 			// Mines every block at hand speed (1.0).
 			return 1f;

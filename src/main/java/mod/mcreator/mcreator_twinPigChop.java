@@ -65,7 +65,7 @@ public class mcreator_twinPigChop extends eliterpg_biomesdimensions.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
