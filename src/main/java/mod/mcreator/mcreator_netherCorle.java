@@ -185,20 +185,20 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The arrow starts from this mob's position, which is why d3 is measured from the
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The arrow starts from this mob's position, which is why dy is measured from the
 			// arrow rather than from the mob.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is the target's eye height lowered by 1.1 blocks.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = d0 - entityarrow.field_70163_u;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Upward lift grows with horizontal distance to counter drop. For example, a target 10
 			// blocks away adds 10 × 0.2 = 2 blocks to the aim height.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Shot speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d3 + f1, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
