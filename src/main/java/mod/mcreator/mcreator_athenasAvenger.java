@@ -148,7 +148,6 @@ public class mcreator_athenasAvenger extends eliterpg_biomesdimensions.ModElemen
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// Keys must match those the procedure checks. A missing key makes it log and drop
 			// nothing.
 			HashMap $_dependencies = new HashMap();

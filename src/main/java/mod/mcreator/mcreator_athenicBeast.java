@@ -143,11 +143,7 @@ public class mcreator_athenicBeast extends eliterpg_biomesdimensions.ModElement 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			// These truncated coordinates are computed, but the procedure only receives the entity
-			// and the world.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The procedure only receives the entity and the world.
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

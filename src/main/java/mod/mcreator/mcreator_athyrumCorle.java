@@ -156,7 +156,6 @@ public class mcreator_athyrumCorle extends eliterpg_biomesdimensions.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap $_dependencies = new java.util.HashMap();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -170,9 +169,6 @@ public class mcreator_athyrumCorle extends eliterpg_biomesdimensions.ModElement 
 			// The return value of the parent call is discarded, so livingdata is passed back
 			// unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap $_dependencies = new java.util.HashMap();
 			$_dependencies.put("entity", entity);

@@ -67,15 +67,11 @@ public class mcreator_avlonicBeverage extends eliterpg_biomesdimensions.ModEleme
 		}
 
 		/**
-		 * The superclass runs first, and the procedure runs afterwards. Only the entity is passed,
-		 * so the local x, y and z values are not used.
+		 * The superclass runs first, and the procedure runs afterwards. Only the entity is passed.
 		 */
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

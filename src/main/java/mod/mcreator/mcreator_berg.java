@@ -136,15 +136,12 @@ public class mcreator_berg extends eliterpg_biomesdimensions.ModElement {
 
         /**
          * After the normal spawn setup, the entity and its world are handed to the spawn
-         * procedure; the x, y and z values are not passed on.
+         * procedure.
          */
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty,
                                               IEntityLivingData livingdata) {
         super.func_180482_a(difficulty, livingdata);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
             {
                 Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();

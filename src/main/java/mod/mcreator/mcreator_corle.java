@@ -148,11 +148,6 @@ public class mcreator_corle extends eliterpg_biomesdimensions.ModElement {
 		 */
 		@Override public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			// These truncated coordinates are computed but never passed to the procedure; only the
-			// entity and world are.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
 				Entity entity = this;

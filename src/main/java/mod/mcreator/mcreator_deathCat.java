@@ -143,9 +143,6 @@ public class mcreator_deathCat extends eliterpg_biomesdimensions.ModElement {
 
 			// The parent result is ignored and the incoming livingdata is returned unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 
 			{

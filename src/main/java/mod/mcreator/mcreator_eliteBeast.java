@@ -138,10 +138,6 @@ public class mcreator_eliteBeast extends eliterpg_biomesdimensions.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
 			{
-				// These truncated coordinates are computed but not put in the dependency map.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// Keys must be exactly "entity" and "world"; the procedure stops and logs an error
 				// if either is missing.

@@ -140,7 +140,6 @@ public class mcreator_endFighter extends eliterpg_biomesdimensions.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -157,9 +156,6 @@ public class mcreator_endFighter extends eliterpg_biomesdimensions.ModElement {
 			// Vanilla spawn setup runs before the procedure, which may move the entity to another
 			// dimension. The incoming livingdata is returned unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

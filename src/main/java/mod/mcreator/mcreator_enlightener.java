@@ -259,7 +259,6 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			final HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -274,9 +273,6 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			final HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -228,9 +228,6 @@ public class mcreator_entity101 extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			final HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

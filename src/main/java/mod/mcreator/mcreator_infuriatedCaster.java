@@ -156,7 +156,6 @@ public class mcreator_infuriatedCaster extends eliterpg_biomesdimensions.ModElem
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The keys must match the names the procedure reads from the map. A missing key
 				// makes the procedure fail to find that input.

@@ -41,11 +41,7 @@ public class mcreator_infusedPickaxe extends eliterpg_biomesdimensions.ModElemen
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The position values are computed but never passed on; only the stack goes into
-				// the dependencies map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only the stack goes into the dependencies map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// The key "itemstack" must match what executeProcedure looks up, or it logs an

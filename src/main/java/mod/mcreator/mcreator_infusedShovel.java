@@ -40,9 +40,6 @@ public class mcreator_infusedShovel extends eliterpg_biomesdimensions.ModElement
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The parent call comes first, then the stack is handed to the enchant procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// Only "itemstack" is supplied, and that is the only key the procedure reads.

@@ -41,9 +41,6 @@ public class mcreator_infusedSword extends eliterpg_biomesdimensions.ModElement 
 				// Runs the base creation logic first, then the enchant procedure on the same
 				// stack.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// The procedure reads only the "itemstack" key from this map.

@@ -197,14 +197,6 @@ public class mcreator_kenyei extends eliterpg_biomesdimensions.ModElement {
 			// Even with the procedure below, the livingdata is returned unchanged.
 			super.func_180482_a(difficulty, livingdata);
 
-			// The coordinates are truncated toward zero, so negative positions round up. They are
-			// not passed to the procedure.
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -122,11 +122,8 @@ public class mcreator_lavaPup extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Vanilla setup runs first. The procedure then gets this entity and its own world, not
-			// the one passed in. The x, y and z values are unused.
+			// the one passed in.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

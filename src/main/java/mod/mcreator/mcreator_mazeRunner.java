@@ -118,11 +118,7 @@ public class mcreator_mazeRunner extends eliterpg_biomesdimensions.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			// Same spawn hook pattern as the mite: the coordinates go unused and only the entity
-			// and world are passed on.
-			int k = (int) this.field_70161_v;
+			// Same spawn hook pattern as the mite: only the entity and world are passed on.
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

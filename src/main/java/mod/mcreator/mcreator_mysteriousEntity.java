@@ -133,11 +133,7 @@ public class mcreator_mysteriousEntity extends eliterpg_biomesdimensions.ModElem
 			// move the entity.
 			super.func_180482_a(difficulty, livingdata);
 			{
-				// i, j and k are truncated coordinates and never passed to the procedure, which
-				// only receives entity and world.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// The procedure only receives entity and world.
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

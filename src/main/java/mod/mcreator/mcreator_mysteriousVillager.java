@@ -146,11 +146,7 @@ public class mcreator_mysteriousVillager extends eliterpg_biomesdimensions.ModEl
             // Called first so the base initial-spawn setup happens before the procedure may move
             // the entity.
             super.func_180482_a(difficulty, livingdata);
-            // These coordinates are truncated toward zero and passed nowhere; the procedure only
-            // gets entity and world.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // The procedure only gets entity and world.
             Entity entity = this;
             World world = this.field_70170_p;
             {

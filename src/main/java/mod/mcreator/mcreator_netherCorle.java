@@ -164,9 +164,6 @@ public class mcreator_netherCorle extends eliterpg_biomesdimensions.ModElement {
 			// The super call runs first so the default spawn setup is finished before the
 			// procedure can move the entity. The incoming livingdata is returned unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

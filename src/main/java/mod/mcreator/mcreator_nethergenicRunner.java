@@ -154,9 +154,6 @@ public class mcreator_nethergenicRunner extends eliterpg_biomesdimensions.ModEle
 			// Super runs first so base spawn setup is done before the procedure sees the mob;
 			// livingdata is returned unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -172,9 +169,6 @@ public class mcreator_nethergenicRunner extends eliterpg_biomesdimensions.ModEle
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The colliding player goes under "entity", not this mob.

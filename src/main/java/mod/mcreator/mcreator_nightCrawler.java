@@ -151,11 +151,7 @@ public class mcreator_nightCrawler extends eliterpg_biomesdimensions.ModElement
 		@Override public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
 		{
 			super.func_180482_a(difficulty, livingdata);
-			// The integer position is computed but not passed to the procedure; only entity and
-			// world go in the map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Only entity and world go in the map.
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -247,14 +247,11 @@ public class mcreator_nightTimer extends eliterpg_biomesdimensions.ModElement {
 
 		/**
 		 * The super call runs first so vanilla spawn setup finishes before the procedure may move
-		 * the entity to another dimension. The x, y and z values are computed but not passed on.
+		 * the entity to another dimension.
 		 */
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -140,7 +140,6 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -157,9 +156,6 @@ public class mcreator_scyther extends eliterpg_biomesdimensions.ModElement {
 			// the value super returns.
 			super.func_180482_a(difficulty, livingdata);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

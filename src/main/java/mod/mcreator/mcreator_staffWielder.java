@@ -124,11 +124,7 @@ public class mcreator_staffWielder extends eliterpg_biomesdimensions.ModElement 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			// These coordinates are computed but never passed on; only entity and world go into
-			// the procedure map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Only entity and world go into the procedure map.
 			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

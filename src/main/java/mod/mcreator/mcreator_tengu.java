@@ -191,12 +191,6 @@ public class mcreator_tengu extends eliterpg_biomesdimensions.ModElement {
 
 			super.func_180482_a(difficulty, livingdata);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			World world = this.field_70170_p;
 
 			Entity entity = this;

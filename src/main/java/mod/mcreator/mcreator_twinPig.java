@@ -117,15 +117,11 @@ public class mcreator_twinPig extends eliterpg_biomesdimensions.ModElement {
 		}
 
 		/**
-		 * Runs on the initial spawn. Only entity and world are passed to the procedure, and the x,
-		 * y and z values computed here go unused.
+		 * Runs on the initial spawn. Only entity and world are passed to the procedure.
 		 */
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,12 +44,7 @@ public class mcreator_witherMaul extends eliterpg_biomesdimensions.ModElement {
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
                 // Calls the parent first so the normal sword durability loss on hit still happens.
                 super.func_77644_a(itemstack, entity, sourceentity);
-                // These coordinates and the world are computed but never passed on; the procedure
-                // receives only the hit entity.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
+                // The procedure receives only the hit entity.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
                 mcreator_witherMaulMobIsHitWithTool.executeProcedure($_dependencies);

@@ -141,9 +141,7 @@ public class mcreator_zorgo extends eliterpg_biomesdimensions.ModElement {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				// entity is built here but not put into the map. Only x, y, z and world reach the
-				// death procedure.
-				Entity entity = this;
+				// Only x, y, z and world reach the death procedure.
 				World world = this.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", i);
@@ -162,11 +160,7 @@ public class mcreator_zorgo extends eliterpg_biomesdimensions.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				// The x, y and z values are computed but not used. Only entity and world are
-				// passed on.
+				// Only entity and world are passed on.
 				Entity entity = this;
 				World world = this.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
