@@ -105,39 +105,39 @@ public class mcreator_agarthaBiome extends eliterpg_biomesdimensions.ModElement 
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height is 17 to 19.
-			int i = rand.nextInt(3) + 17;
+			int height = rand.nextInt(3) + 17;
 
-			boolean flag = true;
+			boolean fits = true;
 			// The whole tree must fit between y 1 and the world height, or nothing is placed.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 					// Footprint radius is 0 at the base, 1 along the trunk, 2 in the top two
 					// layers.
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && fits; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && fits; ++z) {
 							// Any column outside the height range fails the check; isReplaceable
 							// always returning true means only this range test can reject a spot.
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 								if (!this.isReplaceable(worldIn,
-										blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+										mutablePos.func_181079_c(x, y, z))) {
+									fits = false;
 								}
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!fits) {
 					return false;
 				}
 				else {
@@ -149,32 +149,32 @@ public class mcreator_agarthaBiome extends eliterpg_biomesdimensions.ModElement 
 					if ((soil == mcreator_agarthaBiomeGrass.block.func_176223_P().func_177230_c() || soil == mcreator_agarthaBiomeStone.block.func_176223_P().func_177230_c() || soil2 == mcreator_agarthaBiomeGrass.block.func_176223_P().func_177230_c() || soil2 == mcreator_agarthaBiomeStone.block.func_176223_P().func_177230_c())) {
 
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int i3 = 3;
-							int j3 = 0;
+							int leafDepth = 3;
+							int trunkOffset = 0;
 
-							int k3;
-							int l3;
-							int i4;
-							int j4;
-							for (k3 = position.func_177956_o() - i3 + i; k3 <= position.func_177956_o() + i; ++k3) {
-								l3 = k3 - (position.func_177956_o() + i);
+							int layer;
+							int topOffset;
+							int leafRadius;
+							int leafX;
+							for (layer = position.func_177956_o() - leafDepth + height; layer <= position.func_177956_o() + height; ++layer) {
+								topOffset = layer - (position.func_177956_o() + height);
 								// Leaf radius shrinks going up: offsets -3 to 0 give radius 2, 2,
 								// 1, 1.
-								i4 = 1 - l3 / 2;
+								leafRadius = 1 - topOffset / 2;
 
-								for (j4 = position.func_177958_n() - i4; j4 <= position.func_177958_n() + i4; ++j4) {
-									int k1 = j4 - position.func_177958_n();
-									for (int j1 = position.func_177952_p() - i4; j1 <= position.func_177952_p()
-											+ i4; ++j1) {
-										int k2 = j1 - position.func_177952_p();
+								for (leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+									int dx = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p()
+											+ leafRadius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 
 										// Corner blocks are dropped on the top layer and randomly
 										// half the time below it.
-										if (Math.abs(k1) != i4 || Math.abs(k2) != i4 || rand.nextInt(2) != 0
-												&& l3 != 0) {
-											BlockPos blockpos = new BlockPos(j4, k3, j1);
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0
+												&& topOffset != 0) {
+											BlockPos blockpos = new BlockPos(leafX, layer, leafZ);
 
 											state = worldIn.func_180495_p(blockpos);
 											// Leaves replace only air, leaves or other agartha
@@ -192,10 +192,10 @@ public class mcreator_agarthaBiome extends eliterpg_biomesdimensions.ModElement 
 								}
 							}
 
-							// Trunk of i log blocks from the base up; j3 is always 0, so no offset
-							// applies.
-							for (k3 = 0; k3 < i; ++k3) {
-								BlockPos upN = position.func_177981_b(k3);
+							// A trunk of height log blocks from the base up; trunkOffset is always 0, so no
+							// offset applies.
+							for (layer = 0; layer < height; ++layer) {
+								BlockPos upN = position.func_177981_b(layer);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
@@ -203,7 +203,7 @@ public class mcreator_agarthaBiome extends eliterpg_biomesdimensions.ModElement 
 												.func_177230_c()
 										|| state.func_177230_c() == mcreator_agarthaLeaves.block.func_176223_P()
 												.func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(k3 + j3),
+									this.func_175903_a(worldIn, position.func_177981_b(layer + trunkOffset),
 											mcreator_athyrumWood.block.func_176223_P());
 								}
 							}
