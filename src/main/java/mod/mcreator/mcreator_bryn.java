@@ -289,7 +289,7 @@ public class mcreator_bryn extends eliterpg_biomesdimensions.ModElement {
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount * 1.0f;
 			// Arms use the vanilla 0.6662 stride, and the right arm is offset by pi so the two
 			// arms move opposite each other.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2f * limbSwingAmount * 0.5f;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}

@@ -185,7 +185,7 @@ public class mcreator_enlightener extends eliterpg_biomesdimensions.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.leftLeg.field_78795_f = 1 * MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			this.rightLeg.field_78795_f = 1 * MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
-			this.rightArm.field_78795_f = 2 * MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount * 0.5F;
+			this.rightArm.field_78795_f = 2 * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount * 0.5F;
 			this.leftArm.field_78795_f = 2 * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount * 0.5F;
 		}
 	}

@@ -216,10 +216,10 @@ public class mcreator_frostRunner extends eliterpg_biomesdimensions.ModElement {
 			// limbSwingAmount of 0 keeps them still. The head and body are never rotated here.
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Adding 3.1415927 (pi) puts the right arm half a cycle away from the left, and 2.0 *
+			// Adding pi puts the right arm half a cycle away from the left, and 2.0 *
 			// 0.5 makes the amplitude limbSwingAmount. Arms use rate 0.6662 and legs 1.0, so they
 			// drift out of step.
-			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount *
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount *
 					0.5F;
 			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

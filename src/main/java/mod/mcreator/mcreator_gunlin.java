@@ -207,9 +207,9 @@ public class mcreator_gunlin extends eliterpg_biomesdimensions.ModElement {
 			// limbSwing.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-			// The right arm is offset by pi (3.1415927), so it moves opposite the left arm. The
+			// The right arm is offset by pi, so it moves opposite the left arm. The
 			// factors 2.0 * 0.5 give an amplitude of limbSwingAmount.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0f * limbSwingAmount * 0.5f;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
