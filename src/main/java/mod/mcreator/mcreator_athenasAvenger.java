@@ -118,20 +118,17 @@ public class mcreator_athenasAvenger extends eliterpg_biomesdimensions.ModElemen
 		public SoundEvent func_184639_G() {
 			// Looks up a sound by resource name, so an unknown name gives whatever the registry
 			// returns for a missing key.
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override

@@ -150,16 +150,12 @@ public class mcreator_mysteriousVillager extends eliterpg_biomesdimensions.ModEl
             Entity entity = this;
             World world = this.field_70170_p;
             {
-                final Entity $_dependency_entity = (entity != null) ? entity
-                        : null;
-                final World $_dependency_world = (world != null) ? world
-                        : null;
                 {
                     // The procedure reads its inputs by the keys "entity" and "world"; renaming a
                     // key here breaks the lookup there.
                     HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", $_dependency_entity);
-                    $_dependencies.put("world", $_dependency_world);
+                    $_dependencies.put("entity", entity);
+                    $_dependencies.put("world", world);
                     mcreator_mysteriousVillagerOnInitialMobSpawn.executeProcedure($_dependencies);
                 }
 
